@@ -1,0 +1,91 @@
+package app.data.notes;
+
+import a.p.b_2;
+import a.p.h;
+import a.p.m;
+import a.r.a.f.f_2;
+
+import com.fenteza.wisenotebook.model.Note;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class NoteDao_Impl implements NoteDao {
+
+    public final h database;
+
+    public final b_2<Note> insertAdapter;
+
+    public final m deleteByIdStatement;
+
+    public final m deleteAllStatement;
+
+    public NoteDao_Impl(final h database) {
+        this.database = database;
+        this.insertAdapter = new b_2<Note>(database) {
+            @Override
+            public String b() {
+                // OR REPLACE makes this both insert and update for an existing id; nullif turns an
+                // id of 0 into NULL before it is stored.
+                return "INSERT OR REPLACE INTO `wise_notes` (`id`,`note_text_string`,`note_title_string`,`note_update_time`,`note_create_time`,`note_label_json`,`note_entity_json`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+            }
+
+            @Override
+            public void d(final f_2 stmt,
+                    final Note value) {
+                // Bind positions are 1-based and follow the column order in the statement above.
+                stmt.b.bindLong(1, value.getNoteId());
+                // Null text is bound with bindNull because Android's bindString rejects a null
+                // value.
+                if (value.getNoteText() == null) {
+                    stmt.b.bindNull(2);
+                } else {
+                    stmt.b.bindString(2, value.getNoteText());
+                }
+                if (value.getNoteTitle() == null) {
+                    stmt.b.bindNull(3);
+                } else {
+                    stmt.b.bindString(3, value.getNoteTitle());
+                }
+                stmt.b.bindLong(4, value.getNoteLastUpdate());
+                stmt.b.bindLong(5, value.getNoteCreated());
+                if (value.getNoteLabelList() == null) {
+                    stmt.b.bindNull(6);
+                } else {
+                    stmt.b.bindString(6, value.getNoteLabelList());
+                }
+                if (value.getNoteEntityList() == null) {
+                    stmt.b.bindNull(7);
+                } else {
+                    stmt.b.bindString(7, value.getNoteEntityList());
+                }
+            }
+        };
+        new AtomicBoolean(false);
+        this.deleteByIdStatement = new m(database) {
+            @Override
+            public String b() {
+                final String _query = "DELETE FROM wise_notes WHERE id =?";
+                return _query;
+            }
+        };
+        this.deleteAllStatement = new m(database) {
+            @Override
+            public String b() {
+                final String _query = "DELETE FROM wise_notes";
+                return _query;
+            }
+        };
+    }
+
+    public void insert(final Note note) {
+        // g() is in finally, so it runs after c() even when the insert throws.
+        this.database.b();
+        this.database.c();
+        try {
+            this.insertAdapter.e(note);
+            this.database.l();
+        } finally {
+            this.database.g();
+        }
+    }
+}

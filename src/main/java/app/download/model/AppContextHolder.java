@@ -1,0 +1,13 @@
+package app.download.model;
+
+import android.content.Context;
+
+public final class AppContextHolder
+{
+  public final Context  appContext;
+
+  public AppContextHolder(Context context)
+  {
+    this.appContext = context.getApplicationContext();
+  }
+}

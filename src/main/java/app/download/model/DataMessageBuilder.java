@@ -1,0 +1,7 @@
+package app.download.model;
+
+public final class DataMessageBuilder extends ProtoBuilder<DataMessage, DataMessageBuilder> implements MessageLiteOrBuilder {
+    public DataMessageBuilder() {
+        super(DataMessage.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,3 @@
+package app.download.model;
+
+public final class DownloadExtension extends Extension {}

@@ -1,0 +1,12 @@
+package app.download.model;
+
+import android.os.SystemClock;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ElapsedNanoClock extends TickSource {
+    @Override
+    public final long getValue() {
+        return TimeUnit.MILLISECONDS.toNanos(SystemClock.elapsedRealtime());
+    }
+}

@@ -1,0 +1,10 @@
+package app.download.model;
+
+public final class ErrorCodeFilter implements ErrorCodeChecker {
+    public static final ErrorCodeChecker INSTANCE = new ErrorCodeFilter();
+
+    @Override
+    public final boolean isKnownValue(int i) {
+        return ErrorCode.forNumber(i) != null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.download.model;
+
+public final class FileGroupsRequest extends MessageBuilderBase<FileGroupsMessage, FileGroupsRequest> implements MessageLiteOrBuilder {
+  public FileGroupsRequest() {
+    super(FileGroupsMessage.DEFAULT_INSTANCE);
+  }
+}

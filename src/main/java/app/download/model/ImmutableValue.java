@@ -1,0 +1,6 @@
+package app.download.model;
+
+import javax.annotation.concurrent.Immutable;
+
+@Immutable
+public abstract class ImmutableValue {}

@@ -1,0 +1,6 @@
+package app.download.model;
+
+public abstract class LongProvider
+{
+  public abstract long getValue();
+}

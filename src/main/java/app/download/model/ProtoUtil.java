@@ -1,0 +1,4 @@
+package app.download.model;
+
+public final class ProtoUtil {
+}

@@ -1,0 +1,5 @@
+package app.download.model;
+
+public interface Supplier2<T> {
+    T get();
+}

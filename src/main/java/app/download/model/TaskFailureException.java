@@ -1,0 +1,5 @@
+package app.download.model;
+
+public final class TaskFailureException extends Exception
+{
+}

@@ -1,0 +1,3 @@
+package app.download.model;
+
+public abstract class TypedMessage<T extends Message> {}

@@ -1,0 +1,7 @@
+package app.scheduling.executor;
+
+/**
+ * Declares no methods, so it serves only as a shared type for dispatchers.
+ */
+public interface Dispatcher {
+}

@@ -1,0 +1,231 @@
+package b.c.a.b.h.f;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.Log;
+
+import androidx.work.ListenableWorker;
+
+import b.c.a.b.h.e.u;
+
+import java.util.HashMap;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+@SuppressLint("RestrictedApi")
+public class si {
+    public static final int j_2 = 0;
+    public static final HashMap<String, nv> h = new HashMap<>();
+    public static final AtomicBoolean i_2 = new AtomicBoolean(false);
+    public final Context b_4;
+    public final d70 d;
+    public final w6<Boolean> g;
+    public final ri e;
+    public final k7 c;
+    public final nv a_5;
+    public final a.w.o f;
+
+    public si(Context context, b.c.e.b.a.n.a.b_2 downloadModelOption, ri options, byte[] bytes) {
+        if (!i_2.getAndSet(true)) {
+            // Sets up the shared instance once, bound to the application context.
+            if (t60.h == null) {
+                synchronized (t60.g) {
+                    if (t60.h == null) {
+                        synchronized (t60.g) {
+                            s60 current = t60.h;
+                            Context applicationContext = context.getApplicationContext();
+                            if (applicationContext == null) {
+                                applicationContext = context;
+                            }
+                            if (current == null || ((x50) current).a != applicationContext) {
+                                a60.c();
+                                u60.c();
+                                h60.d();
+                                l60 partition = new l60(applicationContext);
+                                p1 provider = u.j0(partition);
+                                x50 instance = new x50(applicationContext, provider);
+                                t60.h = instance;
+                                t60.i.incrementAndGet();
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        this.b_4 = context;
+        this.e = options;
+        this.c = u.G1(Executors.newCachedThreadPool());
+        c50 config = new c50(context);
+        d = c(context, config);
+        a_5 = e(
+                context,
+                "mlkit_entity_extraction",
+                config,
+                d,
+                d(this.c, d),
+                this.c);
+        f = a.w.r.j.a(context);
+
+        Log.i("MddModelManager", "Start initialization");
+        j7 initTask = u.R2(w6.r(u.G1(this.c).f(new ki(this))), new li(this), this.c);
+        qi callback = new qi();
+        o6 directExecutor = o6.INSTANCE;
+        b7 listener = new b7<>(initTask, callback);
+        ((u5) initTask).f(listener, directExecutor);
+        g = (w6) initTask;
+    }
+
+    // Runs a file group download for the worker input and reports the outcome.
+    public static ListenableWorker.Result a(Context context, a.w.e_2 input) {
+        String mddInstanceId = input.h("mddInstanceId");
+        c50 config = new c50(context);
+        d70 dependencies
+                = c(context, config);
+        k7 executorService = u.G1(Executors.newCachedThreadPool());
+        nv mddModelManagerImpl = e(
+                context,
+                mddInstanceId,
+                config,
+                dependencies,
+                d(executorService, dependencies),
+                executorService);
+        boolean require_wifi;
+        Object obj = input.a_5.get("requiresWifi");
+        if (obj instanceof Boolean) {
+            require_wifi = ((Boolean) obj).booleanValue();
+        } else {
+            require_wifi = false;
+        }
+        b.c.e.a.c.b_2 downloadConditions = new b.c.e.a.c.b_2(false, require_wifi);
+        r0 absent = r0.b;
+        Integer groupSizeBytes = 0;
+        a1<dt> downloadOptions = f(downloadConditions);
+
+        String fileGroupId = input.h("fileGroupId");
+        if (fileGroupId == null) {
+            throw new NullPointerException("Null groupName");
+        } else {
+            String str = "";
+            if (groupSizeBytes == null) {
+                str = "" + " groupSizeBytes";
+            }
+            if (str.isEmpty()) {
+                r7 downloadGroupRequest =
+                        new r7(fileGroupId, absent, absent, absent, downloadOptions, absent, groupSizeBytes);
+                Future future = mddModelManagerImpl.b(downloadGroupRequest);
+                try {
+                    future.get();
+                    return new ListenableWorker.Result.Success();
+                } catch (ExecutionException | InterruptedException e) {
+                    Log.e("MddModelManager", "Download worker future failed.", e);
+                    return new ListenableWorker.Result.Failure();
+                }
+            } else {
+                throw new IllegalStateException(true != str.isEmpty() ? "Missing required properties:".concat(str) : new String("Missing required properties:"));
+            }
+        }
+    }
+
+    public static d70 c(
+            final Context context,
+            final c50 fileDownloaderConfig) {
+        g70 metadataStore = new g70(context);
+        h3 metadataHandlerLazyProvider =
+                h3.C(new h70(metadataStore));
+        h3 urlAllowlistLazyProvider = h3.C(new t80());
+        h3 fileDownloadConfigLazyProvider = h3.C(fileDownloaderConfig);
+        return new d70(
+                metadataHandlerLazyProvider,
+                urlAllowlistLazyProvider,
+                fileDownloadConfigLazyProvider
+        );
+    }
+
+    public static h90 d(
+            Executor executor,
+            d70 dependencies) {
+        i sharedInstance = i.a;
+        HashMap<String, g_2> factories = new HashMap<>();
+        g_2 singleProcFactory = z90.a;
+        u.e2(!factories.containsKey("singleproc"), "There is already a factory registered for the ID %s",
+                "singleproc");
+        factories.put("singleproc", singleProcFactory);
+        return new h90(
+                executor,
+                dependencies,
+                sharedInstance,
+                factories,
+                null);
+    }
+
+    public static synchronized nv e(
+            final Context context,
+            final String mddInstanceId,
+            c50 fileDownloaderConfig,
+            d70 dependencies,
+            h90 mddEntityLogger,
+            k7 scheduledExecutorService) {
+        // Reuse a MDD client object.
+        if (!h.containsKey(mddInstanceId)) {
+            HashMap<String, nv> hashMap = h;
+            ov componentBuilder = new ov();
+            componentBuilder.b_4 = context.getApplicationContext();
+            if (mddInstanceId == null) {
+                throw null;
+            }
+            componentBuilder.m = new c1<>(mddInstanceId);
+            componentBuilder.e = r0.b;
+            if (scheduledExecutorService == null) {
+                throw null;
+            }
+            componentBuilder.c = scheduledExecutorService;
+            componentBuilder.j = mddEntityLogger;
+            componentBuilder.i = xi.a(context, scheduledExecutorService, dependencies, r0.b, (a1<Integer>) (a1) r0.b, (a1<a50>) (a1) r0.b);
+            componentBuilder.f = dependencies;
+            componentBuilder.g = fileDownloaderConfig;
+            hashMap.put(mddInstanceId, componentBuilder.a());
+        }
+
+        return h.get(mddInstanceId);
+    }
+
+    // Builds the download options with the network policy of the conditions.
+    public static a1<dt> f(b.c.e.a.c.b_2 downloadConditions) {
+        kl builder = (xs) dt.zzj.e();
+        at networkPolicy = downloadConditions.b ? at.DOWNLOAD_ONLY_ON_WIFI : at.DOWNLOAD_ON_ANY_NETWORK;
+        if (builder.d) {
+            builder.f();
+            builder.d = false;
+        }
+        dt options = (dt) builder.c;
+        options.zzg = networkPolicy.b;
+        options.zzb |= 2;
+        dt built = (dt) builder.h();
+        return new c1<>(built);
+    }
+
+    /**
+     * Resolves the downloaded files of the given model once initialization has finished.
+     */
+    public final b.c.a.b.k.j b(
+            b.c.e.a.c.c_2 model) {
+        Log.i("MddModelManager", "getDownloadedFilesForModel()");
+        o1 optionalLogger = o1.a(q0.a);
+        b.c.a.b.k.j filesTask = u.p0(u.R2(g, new gi(this, model), this.c));
+        k7 executor = this.c;
+        hi continuation = new hi(this, model, optionalLogger);
+        b.c.a.b.k.f0 source = (b.c.a.b.k.f0) filesTask;
+        if (source == null) {
+            throw null;
+        }
+        b.c.a.b.k.f0 result = new b.c.a.b.k.f0<>();
+        b.c.a.b.k.b0 listeners = source.b_4;
+        b.c.a.b.k.g0.a(executor);
+        listeners.b(new b.c.a.b.k.a0<>(executor, continuation, result));
+        source.n();
+        return result;
+    }
+}

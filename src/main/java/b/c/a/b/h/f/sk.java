@@ -1,0 +1,3 @@
+package b.c.a.b.h.f;
+
+public final class sk {}

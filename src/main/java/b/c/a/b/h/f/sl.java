@@ -1,0 +1,5 @@
+package b.c.a.b.h.f;
+
+public interface sl {
+  int a();
+}

@@ -1,0 +1,115 @@
+package b.c.a.b.h.f;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+// Map that rejects null keys and values and can be frozen against changes.
+public final class sm<K, V> extends LinkedHashMap<K, V> {
+  public static final sm c;
+  // False once the map is frozen.
+  public boolean b_4 = true;
+
+  static {
+    sm empty = new sm();
+    c = empty;
+    empty.b_4 = false;
+  }
+
+  public sm() {
+  }
+
+  public sm(Map<K, V> map) {
+    super(map);
+  }
+
+  public static int d(Object obj) {
+    if (obj instanceof byte[]) {
+      return yl.f((byte[]) obj);
+    } else if (obj instanceof sl) {
+      throw new UnsupportedOperationException();
+    } else {
+      return obj.hashCode();
+    }
+  }
+
+  public final sm<K, V> b() {
+    return isEmpty() ? new sm() : new sm(this);
+  }
+
+  public final void clear() {
+    e();
+    super.clear();
+  }
+
+  public final void e() {
+    if (!b_4) {
+      throw new UnsupportedOperationException();
+    }
+  }
+
+  public final Set<Map.Entry<K, V>> entrySet() {
+    return isEmpty() ? Collections.emptySet() : super.entrySet();
+  }
+
+  public final boolean equals(Object obj) {
+    if (obj instanceof Map) {
+      Map map = (Map) obj;
+      if (this != map) {
+        if (size() != map.size()) {
+          return false;
+        }
+        for (Map.Entry entry : entrySet()) {
+          if (!map.containsKey(entry.getKey())) {
+            return false;
+          }
+          Object value = entry.getValue();
+          Object obj2 = map.get(entry.getKey());
+          if ((value instanceof byte[]) && (obj2 instanceof byte[])) {
+            if (!Arrays.equals((byte[]) value, (byte[]) obj2)) {
+              return false;
+            }
+          } else if (!value.equals(obj2)) {
+            return false;
+          }
+        }
+        return true;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  public final int hashCode() {
+    int i = 0;
+    for (Map.Entry entry : entrySet()) {
+      i += d(entry.getKey()) ^ d(entry.getValue());
+    }
+    return i;
+  }
+
+  public final void putAll(Map<? extends K, ? extends V> map) {
+    e();
+    for (Object next : map.keySet()) {
+      yl.a(next);
+      yl.a(map.get(next));
+    }
+    super.putAll(map);
+  }
+
+  public final V remove(Object obj) {
+    e();
+    return super.remove(obj);
+  }
+
+  public final V put(K k, V v) {
+    e();
+    yl.a(k);
+    if (v == null) {
+      throw null;
+    }
+    return super.put(k, v);
+  }
+}

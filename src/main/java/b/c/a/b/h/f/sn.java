@@ -1,0 +1,67 @@
+package b.c.a.b.h.f;
+
+import java.util.Map;
+
+public final class sn implements Map.Entry, Comparable {
+    public final Comparable b_4;
+    public final vn d;
+    public Object c;
+
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof Map.Entry)) {
+            return false;
+        }
+        Map.Entry entry = (Map.Entry) o;
+        return (this.b_4 == null ? entry.getKey() == null : this.b_4.equals(entry.getKey()))
+                && (this.c == null ? entry.getValue() == null : this.c.equals(entry.getValue()));
+    }
+
+    public sn(vn owner, Comparable key, Object value) {
+        this.d = owner;
+        this.b_4 = key;
+        this.c = value;
+    }
+
+    public final int compareTo(Object o) {
+        return this.b_4.compareTo(((sn) o).b_4);
+    }
+
+    public final Object getKey() {
+        return this.b_4;
+    }
+
+    public final Object getValue() {
+        return this.c;
+    }
+
+    public final int hashCode() {
+        int hashCode;
+        int hashCode2 = this.b_4 == null ? 0 : this.b_4.hashCode();
+        if (this.c == null) {
+            hashCode = 0;
+        } else {
+            hashCode = this.c.hashCode();
+        }
+        return hashCode2 ^ hashCode;
+    }
+
+    public final Object setValue(Object obj) {
+        vn.f(this.d);
+        Object obj2 = this.c;
+        this.c = obj;
+        return obj2;
+    }
+
+    public final String toString() {
+        String valueOf = String.valueOf(this.b_4);
+        String valueOf2 = String.valueOf(this.c);
+        StringBuilder stringBuilder = new StringBuilder(((valueOf.length() + 1) + valueOf2.length()));
+        stringBuilder.append(valueOf);
+        stringBuilder.append("=");
+        stringBuilder.append(valueOf2);
+        return stringBuilder.toString();
+    }
+}

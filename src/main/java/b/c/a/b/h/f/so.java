@@ -1,0 +1,4 @@
+package b.c.a.b.h.f;
+
+public interface so {
+}

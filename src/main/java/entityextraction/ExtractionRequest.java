@@ -1,0 +1,57 @@
+package entityextraction;
+
+import android.annotation.SuppressLint;
+
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TimeZone;
+
+/** Represents the parameter for entity annotation requests. */
+@SuppressLint("RestrictedApi")
+public class ExtractionRequest {
+
+    public final String text;
+    /**
+     * Boxed, so it may be null; Objects.equals and Objects.hash accept null.
+     */
+    public final Long referenceTime;
+    public final TimeZone timeZone;
+    public final Set<Integer> filters;
+    public final Locale locale;
+
+    public ExtractionRequest(
+            String text,
+            Long referenceTime,
+            TimeZone timeZone,
+            Set<Integer> filters,
+            Locale locale) {
+        this.text = text;
+        this.referenceTime = referenceTime;
+        this.timeZone = timeZone;
+        // The passed filters are not kept.
+        this.filters = null;
+        this.locale = locale;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ExtractionRequest)) {
+            return false;
+        }
+        ExtractionRequest that = (ExtractionRequest) o;
+        // Only reference time and time zone count toward equality and hashing, so requests
+        // differing just in text or locale compare equal.
+        return Objects.equals(referenceTime, that.referenceTime)
+                && Objects.equals(timeZone, that.timeZone);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(referenceTime, timeZone);
+    }
+
+}
