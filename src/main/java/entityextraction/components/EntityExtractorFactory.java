@@ -1,7 +1,7 @@
 package entityextraction.components;
 
 import app.download.model.SharedComponent;
-import common.ExtractionConfig;
+import lib.nlp.common.sdk.ExtractionConfig;
 import dependencies.DependencyContainer;
 import dependencies.DependencyFactory;
 
@@ -17,7 +17,7 @@ public final class EntityExtractorFactory implements DependencyFactory {
     @Override
     public final Object create(DependencyContainer container) {
         // ExtractorService, SharedComponent and ExtractionConfig must all be in the container.
-        return new EntityExtractorImpl.Factory(
+        return new EntityExtractorImpl.a_2(
                 container.get(
                         ExtractorService.class),
                 container.get(SharedComponent.class),

@@ -3,7 +3,7 @@ package app.notes.extraction;
 import android.app.Application;
 
 import app.data.notes.NotesRepository;
-import app.download.model.ModelSource;
+import app.download.model.SharedComponent;
 import app.lifecycle.ApplicationViewModel;
 
 import com.fenteza.wisenotebook.model.Note;
@@ -14,11 +14,11 @@ import entityextraction.components.ExtractionEngine;
 
 import lib.nlp.common.sdk.ExtractionConfig;
 import lib.nlp.common.sdk.SdkContext;
-import lib.tasks.FailureListener;
-import lib.tasks.PendingTask;
-import lib.tasks.PendingTaskImpl;
-import lib.tasks.SuccessListener;
-import lib.tasks.TaskExecutors;
+import b.c.a.b.k.f0;
+import b.c.a.b.k.f_2;
+import b.c.a.b.k.g_2;
+import b.c.a.b.k.j;
+import b.c.a.b.k.l;
 
 import java.util.concurrent.Executor;
 
@@ -41,7 +41,7 @@ public class EntityExtractionViewModel extends ApplicationViewModel {
 
             EntityExtractorImpl.a_2 factory = SdkContext.getInstance().get(EntityExtractorImpl.a_2.class);
             final ExtractionEngine impl = (ExtractionEngine) factory.a.b(options);
-            final ModelSource model = factory.b;
+            final SharedComponent model = factory.b;
             final ExtractionConfig config = factory.c;
             // An executor set on the options wins; the config default is used only when it is
             // null.
@@ -53,13 +53,13 @@ public class EntityExtractionViewModel extends ApplicationViewModel {
             EntityModelHolder.extractor = extractor;
 
             // Log the outcome of the extractor's task
-            PendingTask<Void> future = extractor.V();
-            SuccessListener<Void> successListener = EntityModelHolder::onModelDownloaded;
-            PendingTaskImpl<Void> futureImpl = (PendingTaskImpl<Void>) future;
-            // Both listeners run on TaskExecutors.defaultExecutor, not on the caller's thread.
-            futureImpl.addOnSuccessListener(TaskExecutors.defaultExecutor, successListener);
-            FailureListener failureListener = EntityModelHolder::onModelDownloadFailed;
-            futureImpl.addOnFailureListener(TaskExecutors.defaultExecutor, failureListener);
+            j<Void> future = extractor.V();
+            g_2<Void> successListener = EntityModelHolder::onModelDownloaded;
+            f0<Void> futureImpl = (f0<Void>) future;
+            // Both listeners run on l.a, the main thread, not on the caller's thread.
+            futureImpl.d(l.a, successListener);
+            f_2 failureListener = EntityModelHolder::onModelDownloadFailed;
+            futureImpl.c(l.a, failureListener);
         }
 
         // Every instance, whether first or later, shares the same static holder.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.holder.ImageViewHolder;
-import app.ui.layout.ItemRecommendationBinding;
+import app.ui.layout.ItemImageBinding;
 
 import com.fenteza.wisenotebook.R;
 import com.fenteza.wisenotebook.model.Recommendation;
@@ -45,7 +45,7 @@ public class RecommendationAdapter extends RecyclerView.d_2 {
                 missingId = R.id.entity_main_text;
                 TextView mainText = (TextView) view.findViewById(R.id.entity_main_text);
                 if (mainText != null) {
-                    ItemRecommendationBinding binding = new ItemRecommendationBinding((LinearLayout) view, actionButton, icon, mainText);
+                    ItemImageBinding binding = new ItemImageBinding((LinearLayout) view, actionButton, icon, mainText);
                     return new ImageViewHolder(binding);
                 }
             }

@@ -10,7 +10,7 @@ import app.ui.layout.ItemImageBinding;
 /**
  * Keeps the thumbnail and caption of one image row; the binding's button is not kept here.
  */
-public class ImageViewHolder extends RecyclerView.ViewHolder {
+public class ImageViewHolder extends RecyclerView.z {
 
     public ImageView thumbnail;
     public TextView caption;

@@ -111,7 +111,7 @@ public class MainActivity extends h {
                                 }
                                 // One slot per ViewModel class. An instance already stored under
                                 // this key is reused instead of a new one being created.
-                                String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                                String key = StringUtils.concatTwo("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                                         canonicalName);
                                 x stored = store.a.get(key);
                                 if (NoteListViewModel.class.isInstance(stored)) {
@@ -138,13 +138,13 @@ public class MainActivity extends h {
                                 // The adapter starts with the current LiveData value. When that
                                 // value equals LiveData.j, the adapter gets null instead.
                                 adapter = new NoteAdapter(this,
-                                        (List) (viewModel.allNotesLive.d == LiveData.j ? null :
-                                                viewModel.allNotesLive.d));
+                                        (List) (viewModel.allNotes.d == LiveData.j ? null :
+                                                viewModel.allNotes.d));
                                 binding.list.setAdapter(adapter);
                                 u.L(binding.list, 0);
 
                                 //Setting up Listener to show notes when changes occur
-                                viewModel.allNotesLive.e(this, this::showNotes);
+                                viewModel.allNotes.e(this, this::showNotes);
 
                                 //Setting up the Add Note Button Listener
                                 binding.fab.setOnClickListener(this::onCreateNoteClick);

@@ -34,7 +34,10 @@ import app.util.text.StringUtils;
 import b.c.a.b.k.f0;
 import b.c.a.b.k.f_2;
 import b.c.a.b.k.l;
-import entityextraction.c_2;
+import entityextraction.EntityAnnotation;
+import entityextraction.Entity;
+import entityextraction.ExtractionRequest;
+import entityextraction.TimestampEntity;
 
 import com.fenteza.wisenotebook.R;
 import com.fenteza.wisenotebook.model.Note;
@@ -124,7 +127,7 @@ public class NoteEditorActivity extends h {
                                             if (canonicalName == null) {
                                                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                                             }
-                                            String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                                            String key = StringUtils.concatTwo("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                                                     canonicalName);
                                             x stored = store.a.get(key);
                                             if (EntityExtractionViewModel.class.isInstance(stored)) {
@@ -147,11 +150,11 @@ public class NoteEditorActivity extends h {
                                             adapter = new RecommendationAdapter(this, recommendations);
                                             LinearLayoutManager horizontalLayoutManager
                                                     = new LinearLayoutManager(RecyclerView.HORIZONTAL, false);
-                                            binding.recommendationRecycler.setLayoutManager(horizontalLayoutManager);
-                                            binding.recommendationRecycler.setAdapter(adapter);
+                                            binding.list.setLayoutManager(horizontalLayoutManager);
+                                            binding.list.setAdapter(adapter);
                                             u itemTouch = new u();
-                                            itemTouch.a(binding.recommendationRecycler);
-                                            b.c.a.b.h.e.u.L(binding.recommendationRecycler, 1);
+                                            itemTouch.a(binding.list);
+                                            b.c.a.b.h.e.u.L(binding.list, 1);
 
                                             // WISENOTE.ACTION selects the mode. SCANNED_IMAGE
                                             // keeps note null, so back press saves a new note, and
@@ -168,24 +171,24 @@ public class NoteEditorActivity extends h {
                                                         intent.getStringExtra("WISENOTE.ACTION").equals("SCANNED_IMAGE")){
                                                     String scannedData = intent.getStringExtra("WISENOTE.DATA");
                                                     note = null;
-                                                    binding.noteEditText.setText(scannedData);
+                                                    binding.titleInput.setText(scannedData);
                                                     showLastEdited(System.currentTimeMillis());
                                                 } else if(intent.getStringExtra("WISENOTE.ACTION")!=null &&
                                                         intent.getStringExtra("WISENOTE.ACTION").equals("EDIT_NOTE")) {
                                                     note = NoteAdapter.lastClickedNote;
                                                     if(note!=null){
-                                                        binding.titleEditText.setText(note.getNoteTitle());
-                                                        binding.noteEditText.setText(note.getNoteText());
+                                                        binding.bodyInput.setText(note.getNoteTitle());
+                                                        binding.titleInput.setText(note.getNoteText());
                                                         showLastEdited(note.getNoteLastUpdate());
                                                     }
-                                                    String text = binding.noteEditText.getText().toString();
+                                                    String text = binding.titleInput.getText().toString();
                                                     loadRecommendations(text);
                                                 }
 
                                             }
                                             // Added after the initial setText calls, so the
                                             // prefilled text does not reach the watcher.
-                                            binding.noteEditText.addTextChangedListener(new NoteTextWatcher(this));
+                                            binding.titleInput.addTextChangedListener(new NoteTextWatcher(this));
                                             return;
                                         }
                                     }
@@ -206,8 +209,8 @@ public class NoteEditorActivity extends h {
     @Override
     public void onBackPressed() {
         //Text of Title and Note
-        String title = binding.titleEditText.getText().toString();
-        String text = binding.noteEditText.getText().toString();
+        String title = binding.bodyInput.getText().toString();
+        String text = binding.titleInput.getText().toString();
         long now = System.currentTimeMillis();
 
         //Note was edited
@@ -265,7 +268,7 @@ public class NoteEditorActivity extends h {
     public void deleteNote() {
         // Runs on a background thread. note is non-null here, because this is only called from the
         // branch where note != null.
-        viewModel.repository.deleteNote(note.getNoteId());
+        viewModel.repository.deleteById(note.getNoteId());
     }
 
 
@@ -291,7 +294,7 @@ public class NoteEditorActivity extends h {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("h:mm a 'on' dd.MM.yyyy ",
                 Locale.getDefault());
         String lastUpdate = "Edit: " + simpleDateFormat.format(new Date(timeMilli));
-        binding.lastEditTextView.setText(lastUpdate);
+        binding.header.setText(lastUpdate);
     }
 
     //Constructing a RecommendationList for recommendation adapter from the given text
@@ -302,22 +305,22 @@ public class NoteEditorActivity extends h {
         EntityExtractionViewModel viewModel = this.viewModel;
         b.c.a.b.k.g_2 onSuccess = (b.c.a.b.k.g_2<List>) this::onRecommendationsLoaded;
         // A null entityExtraction ends here with a NullPointerException.
-        if (viewModel.entityExtraction == null) {
+        if (viewModel.modelHolder == null) {
             throw null;
         }
         Locale locale = Locale.getDefault();
         Long now = System.currentTimeMillis();
         TimeZone zone = TimeZone.getDefault();
         // Carries the note text, the current time, the default time zone and the default locale.
-        b.c.e.b.a.d_2 params = new b.c.e.b.a.d_2(text, now, zone, null, locale);
-        f0<List<c_2>> task = (f0) EntityModelHolder.extractor.x(params);
+        ExtractionRequest params = new ExtractionRequest(text, now, zone, null, locale);
+        f0<List<EntityAnnotation>> task = (f0) EntityModelHolder.extractor.annotate(params);
         if (task == null) {
             throw null;
         }
         // Success and failure listeners both run on l.a. A failure goes to
         // EntityModelHolder.onExtractionFailure and adds nothing.
         task.d(l.a, onSuccess);
-        f_2 onFailure = EntityModelHolder::onExtractionFailure;
+        f_2 onFailure = EntityModelHolder::onModelDownloadIgnored;
         task.c(l.a, onFailure);
     }
 
@@ -331,12 +334,12 @@ public class NoteEditorActivity extends h {
     //Method called when recommendations are loaded by entity extraction
     public void onRecommendationsLoaded(List entityAnnotations){
         //Iterating through all entities in the annotation
-        for(c_2 ann : (List<c_2>) entityAnnotations){
-            List entityList = ann.d;
-            String entityText = ann.a();
+        for(EntityAnnotation ann : (List<EntityAnnotation>) entityAnnotations){
+            List entityList = ann.entities;
+            String entityText = ann.getText();
 
             //Iterating through all entities and adding the recommendations
-            for(b.c.e.b.a.b_2 entity : (List<b.c.e.b.a.b_2>) entityList){
+            for(Entity entity : (List<Entity>) entityList){
                 //Creating a recommendation
                 Recommendation recom = createRecommendation(entityText, entity);
 
@@ -356,11 +359,11 @@ public class NoteEditorActivity extends h {
      * @param entity -- the extracted entity
      * @return a Recommendation instance
      */
-    public final Recommendation createRecommendation(String entityText, b.c.e.b.a.b_2 entity) {
+    public final Recommendation createRecommendation(String entityText, Entity entity) {
         Recommendation recom = new Recommendation();
 
         //Identifying the entity type
-        switch (entity.a){
+        switch (entity.type){
             //Address Found
             case 1:
                 recom.setEntityText(entityText);
@@ -378,12 +381,12 @@ public class NoteEditorActivity extends h {
                 recom.setEntityAction("TIME");
                 recom.setEntityActionButtonEnabled(true);
 
-                b.c.e.b.a.a_2 timestampEntity;
-                if(entity.a == 2) {
-                    // The cast assumes a type-2 entity is an a_2; any other class throws
-                    // ClassCastException. Its b value becomes the timestamp.
-                    timestampEntity = (b.c.e.b.a.a_2) entity;
-                    recom.setEntityTimestampValue(timestampEntity.b);
+                TimestampEntity timestampEntity;
+                if(entity.type == 2) {
+                    // The cast assumes a type-2 entity is a TimestampEntity; any other class throws
+                    // ClassCastException. Its timestamp becomes the value.
+                    timestampEntity = (TimestampEntity) entity;
+                    recom.setEntityTimestampValue(timestampEntity.timestamp);
                 }
                 recom.setEntityActionButtonText("Set Remainder");
                 return recom;

@@ -1,0 +1,32 @@
+/* Stand-in for AndroidX's StaggeredGridLayoutManager: the items in a grid of spanCount lines. */
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.GridLayout;
+
+public class StaggeredGridLayoutManager extends RecyclerView.o {
+
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
+
+    private final int spanCount;
+    private final int orientation;
+
+    public StaggeredGridLayoutManager(int spanCount, int orientation) {
+        this.spanCount = spanCount;
+        this.orientation = orientation;
+    }
+
+    @Override
+    ViewGroup a(Context context) {
+        GridLayout grid = new GridLayout(context);
+        if (orientation == VERTICAL) {
+            grid.setColumnCount(spanCount);
+        } else {
+            grid.setOrientation(GridLayout.VERTICAL);
+            grid.setRowCount(spanCount);
+        }
+        return grid;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Material's TextInputLayout: a framework android.widget.LinearLayout. */
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class TextInputLayout extends android.widget.LinearLayout {
+
+    public TextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

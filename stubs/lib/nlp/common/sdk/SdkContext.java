@@ -1,0 +1,54 @@
+/*
+ * Stand-in for the ML Kit context: the component container of the process, set up once by
+ * SdkApplication with the entity extraction components registered.
+ */
+package lib.nlp.common.sdk;
+
+import android.content.Context;
+
+import app.download.model.SharedComponent;
+import com.google.mlkit.nl.entityextraction.internal.EntityExtractorImpl;
+import dependencies.DependencyContainer;
+import entityextraction.components.EntityExtractorFactory;
+import entityextraction.components.ExtractorFactory;
+import entityextraction.components.ExtractorService;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class SdkContext {
+
+    private static SdkContext instance;
+
+    private final DependencyContainer container;
+
+    private SdkContext(DependencyContainer container) {
+        this.container = container;
+    }
+
+    public static synchronized SdkContext getInstance() {
+        if (instance == null) {
+            throw new IllegalStateException("SdkContext has not been initialized");
+        }
+        return instance;
+    }
+
+    public static synchronized void initialize(Context context) {
+        if (instance != null) {
+            return;
+        }
+        DependencyContainer container = new DependencyContainer();
+        Context appContext = context.getApplicationContext();
+        container.addValue(Context.class, appContext);
+        container.addValue(SharedComponent.class, new SharedComponent(appContext));
+        Executor background = Executors.newCachedThreadPool();
+        container.addValue(ExtractionConfig.class, new ExtractionConfig(() -> background));
+        container.addFactory(ExtractorService.class, ExtractorFactory.FACTORY);
+        container.addFactory(EntityExtractorImpl.a_2.class, EntityExtractorFactory.FACTORY);
+        instance = new SdkContext(container);
+    }
+
+    public <T> T get(Class<T> type) {
+        return container.get(type);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the lifecycle observer marker that ML Kit's clients carry. */
+package support.lifecycle;
+
+public interface LifecycleAware {
+}
