@@ -14,6 +14,22 @@ public final class Tasks {
 
     // Checks and equality (collections and futures).
 
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+
+    /** A future that completes as the given one does; cancelling it leaves the given one running. */
+    public static <V> app.download.model.ListenableTask<V> wrapFuture(app.download.model.ListenableTask<V> future) {
+        app.download.model.ManualFuture<V> result = new app.download.model.ManualFuture<>();
+        result.setFuture(future);
+        return result;
+    }
 
     // Futures and storage (model download).
 

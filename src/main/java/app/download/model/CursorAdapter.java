@@ -1,9 +1,9 @@
 package app.download.model;
 
 public final class CursorAdapter extends IndexedIterator {
-    public final CompactMap owner;
+    public final CompactHashMap owner;
 
-    public CursorAdapter(CompactMap map) {
+    public CursorAdapter(CompactHashMap map) {
         super(map);
         this.owner = map;
     }

@@ -19,7 +19,8 @@ public final class SingleCharMatcher extends CharMatcher
   @Override
   public final String toString()
   {
-    char[] chars = {};
+    // Six chars for the escape: backslash, 'u', then four hex digits written below.
+    char[] chars = {'\\', 'u', '0', '0', '0', '0'};
     int i = 3;
     char hex = matchChar;
     while (i >= 0)

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-import app.download.util.Tasks;
+import app.download.common.Tasks;
 
 /**
  * An iterator over the parts of a character sequence split at separators.

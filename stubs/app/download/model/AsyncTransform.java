@@ -1,0 +1,9 @@
+/*
+ * Stand-in: the library's asynchronous function, turning a value into a future of the next one.
+ * AsyncFunction is this same type.
+ */
+package app.download.model;
+
+public interface AsyncTransform<I, O> {
+    ListenableTask<O> apply(I input) throws Exception;
+}

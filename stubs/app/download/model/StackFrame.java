@@ -1,0 +1,7 @@
+/*
+ * Stand-in: one frame pushed on the CallStack.
+ */
+package app.download.model;
+
+public class StackFrame {
+}
