@@ -2,8 +2,7 @@ package app.model.value;
 
 public final class AutoValue_Event<T> extends Event<T> {
 
-    // always left null; the code argument is not stored
-    public final Integer code = null;
+    public final Integer code;
     public final T payload;
     public final Priority priority;
 
@@ -15,6 +14,7 @@ public final class AutoValue_Event<T> extends Event<T> {
         if (payload == null) {
             throw new NullPointerException("Null payload");
         }
+        this.code = code;
         this.payload = payload;
         this.priority = priority;
     }

@@ -1,0 +1,10 @@
+package app.model.value;
+
+/**
+ * How urgently an event is to be sent.
+ */
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the concurrency library's settable future (shrunk name), with the member this
+ * project's files call: n(other) makes this future complete as other does.
+ */
+package lib.common.util.concurrent;
+
+import java.util.concurrent.CompletableFuture;
+
+public class PendingResult<V> extends CompletableFuture<V> {
+
+    public void n(PendingResult<? extends V> other) {
+        other.whenComplete((value, failure) -> {
+            if (failure != null) {
+                completeExceptionally(failure);
+            } else {
+                complete(value);
+            }
+        });
+    }
+}
