@@ -11,6 +11,47 @@ public final class Tasks {
 
     // UTF-8 steps (Utf8Codec).
 
+    public static boolean isOneByte(byte b) {
+        return b >= 0;
+    }
+
+    private static boolean isNotTrailingByte(byte b) {
+        return b > (byte) -65;
+    }
+
+    private static int trailingBits(byte b) {
+        return b & 0x3f;
+    }
+
+    public static void handleTwoBytes(byte first, byte second, char[] out, int position)
+            throws app.download.model.InvalidDataException {
+        if (first < (byte) -62 || isNotTrailingByte(second)) {
+            throw app.download.model.InvalidDataException.invalidUtf8();
+        }
+        out[position] = (char) (((first & 0x1f) << 6) | trailingBits(second));
+    }
+
+    public static void handleThreeBytes(byte first, byte second, byte third, char[] out, int position)
+            throws app.download.model.InvalidDataException {
+        if (isNotTrailingByte(second) || (first == (byte) -32 && second < (byte) -96)
+                || (first == (byte) -19 && second >= (byte) -96) || isNotTrailingByte(third)) {
+            throw app.download.model.InvalidDataException.invalidUtf8();
+        }
+        out[position] = (char) (((first & 0x0f) << 12) | (trailingBits(second) << 6) | trailingBits(third));
+    }
+
+    public static void handleFourBytes(byte first, byte second, byte third, byte fourth, char[] out, int position)
+            throws app.download.model.InvalidDataException {
+        if (isNotTrailingByte(second) || ((second + 112) + (first << 28)) >> 30 != 0
+                || isNotTrailingByte(third) || isNotTrailingByte(fourth)) {
+            throw app.download.model.InvalidDataException.invalidUtf8();
+        }
+        int codePoint = ((first & 0x07) << 18) | (trailingBits(second) << 12) | (trailingBits(third) << 6)
+                | trailingBits(fourth);
+        out[position] = Character.highSurrogate(codePoint);
+        out[position + 1] = Character.lowSurrogate(codePoint);
+    }
+
 
     // Checks and equality (collections and futures).
 

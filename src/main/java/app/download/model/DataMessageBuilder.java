@@ -1,6 +1,6 @@
 package app.download.model;
 
-public final class DataMessageBuilder extends ProtoBuilder<DataMessage, DataMessageBuilder> implements MessageLiteOrBuilder {
+public final class DataMessageBuilder extends MessageBuilderBase<DataMessage, DataMessageBuilder> implements MessageLiteOrBuilder {
     public DataMessageBuilder() {
         super(DataMessage.DEFAULT_INSTANCE);
     }

@@ -4,7 +4,7 @@ public final class ErrorCodeFilter implements ErrorCodeChecker {
     public static final ErrorCodeChecker INSTANCE = new ErrorCodeFilter();
 
     @Override
-    public final boolean isKnownValue(int i) {
+    public final boolean isValid(int i) {
         return ErrorCode.forNumber(i) != null;
     }
 }

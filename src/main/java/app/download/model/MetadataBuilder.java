@@ -1,5 +1,7 @@
 package app.download.model;
 
+import b.c.a.b.h.f.sm;
+
 public final class MetadataBuilder extends MessageBuilderBase<PropertiesProto, MetadataBuilder> implements MessageLiteOrBuilder {
 
     public MetadataBuilder() {
@@ -18,9 +20,9 @@ public final class MetadataBuilder extends MessageBuilderBase<PropertiesProto, M
             isBuilt = false;
         }
         PropertiesProto message = instance;
-        LiteMap properties = message.properties_;
-        if (!properties.isMutable) {
-            message.properties_ = properties.mutableCopy();
+        sm properties = message.properties_;
+        if (!properties.b_4) {
+            message.properties_ = properties.b();
         }
         message.properties_.remove(key);
         return this;
@@ -40,9 +42,9 @@ public final class MetadataBuilder extends MessageBuilderBase<PropertiesProto, M
             isBuilt = false;
         }
         PropertiesProto message = instance;
-        LiteMap properties = message.properties_;
-        if (!properties.isMutable) {
-            message.properties_ = properties.mutableCopy();
+        sm properties = message.properties_;
+        if (!properties.b_4) {
+            message.properties_ = properties.b();
         }
         message.properties_.put(key, value);
         return this;

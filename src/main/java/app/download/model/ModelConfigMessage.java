@@ -1,19 +1,19 @@
 package app.download.model;
 
-public final class ModelConfigMessage extends GeneratedProtoMessage<ModelConfigMessage, ModelConfigMessageBuilder> implements MessageLiteOrBuilder {
+public final class ModelConfigMessage extends GeneratedMessage<ModelConfigMessage, ModelConfigMessageBuilder> implements MessageLiteOrBuilder {
 	public static final ModelConfigMessage DEFAULT_INSTANCE = new ModelConfigMessage();
-	public static volatile MessageParser<ModelConfigMessage> PARSER;
+	public static volatile Parser<ModelConfigMessage> PARSER;
 	public int bitField0;
 	public int version;
 	public ModelConfig config;
 
 	static {
-		GeneratedProtoMessage.DEFAULT_INSTANCES.put(ModelConfigMessage.class, DEFAULT_INSTANCE);
+		GeneratedMessage.defaultInstanceMap.put(ModelConfigMessage.class, DEFAULT_INSTANCE);
 	}
 
 	// Operation index 1 is not handled and yields null.
 	@Override
-	public final Object dispatch(int value, Object first, Object second) {
+	public final Object dynamicMethod(int value, Object first, Object second) {
 		switch (value - 1) {
 			case 0:
 				return (byte) 1;
@@ -28,12 +28,12 @@ public final class ModelConfigMessage extends GeneratedProtoMessage<ModelConfigM
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				MessageParser<ModelConfigMessage> param = PARSER;
+				Parser<ModelConfigMessage> param = PARSER;
 				if (param == null) {
 					synchronized (ModelConfigMessage.class) {
 						param = PARSER;
 						if (param == null) {
-							param = new DefaultMessageParser(DEFAULT_INSTANCE);
+							param = new DefaultParser(DEFAULT_INSTANCE);
 							PARSER = param;
 						}
 					}

@@ -1,19 +1,19 @@
 package app.download.model;
 
-public final class ModelInfoMessage extends GeneratedProtoMessage<ModelInfoMessage, ModelInfoMessageBuilder> implements MessageLiteOrBuilder {
+public final class ModelInfoMessage extends GeneratedMessage<ModelInfoMessage, ModelInfoMessageBuilder> implements MessageLiteOrBuilder {
 	public static final ModelInfoMessage DEFAULT_INSTANCE = new ModelInfoMessage();
-	public static volatile MessageParser<ModelInfoMessage> PARSER;
+	public static volatile Parser<ModelInfoMessage> PARSER;
 	public int bitField0;
 	public ModelInfo info;
 	public ModelState status;
 
 	static {
-		GeneratedProtoMessage.DEFAULT_INSTANCES.put(ModelInfoMessage.class, DEFAULT_INSTANCE);
+		GeneratedMessage.defaultInstanceMap.put(ModelInfoMessage.class, DEFAULT_INSTANCE);
 	}
 
 	// Operation index 1 is not handled and yields null.
 	@Override
-	public final Object dispatch(int value, Object first, Object second) {
+	public final Object dynamicMethod(int value, Object first, Object second) {
 		switch (value - 1) {
 			case 0:
 				return (byte) 1;
@@ -28,12 +28,12 @@ public final class ModelInfoMessage extends GeneratedProtoMessage<ModelInfoMessa
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				MessageParser<ModelInfoMessage> param = PARSER;
+				Parser<ModelInfoMessage> param = PARSER;
 				if (param == null) {
 					synchronized (ModelInfoMessage.class) {
 						param = PARSER;
 						if (param == null) {
-							param = new DefaultMessageParser(DEFAULT_INSTANCE);
+							param = new DefaultParser(DEFAULT_INSTANCE);
 							PARSER = param;
 						}
 					}

@@ -1,18 +1,18 @@
 package app.download.model;
 
-public final class ProtoDefaultMessage extends ProtoMessage<ProtoDefaultMessage, ProtoDefaultMessageBuilder> implements MessageLiteOrBuilder {
+public final class ProtoDefaultMessage extends GeneratedMessage<ProtoDefaultMessage, ProtoDefaultMessageBuilder> implements MessageLiteOrBuilder {
     public static final ProtoDefaultMessage DEFAULT_INSTANCE = new ProtoDefaultMessage();
-    public static volatile ProtoParser<ProtoDefaultMessage> PARSER;
+    public static volatile Parser<ProtoDefaultMessage> PARSER;
     public int bitField0_;
     public int version_;
 
     @Override
-    public final Object dispatch(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new ProtoDefaultMessage();
             case 4:
@@ -20,12 +20,12 @@ public final class ProtoDefaultMessage extends ProtoMessage<ProtoDefaultMessage,
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser<ProtoDefaultMessage> parser = PARSER;
+                Parser<ProtoDefaultMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoDefaultMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new InstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -37,6 +37,6 @@ public final class ProtoDefaultMessage extends ProtoMessage<ProtoDefaultMessage,
     }
 
     static {
-        ProtoMessage.defaultInstances.put(ProtoDefaultMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.defaultInstanceMap.put(ProtoDefaultMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -39,11 +39,11 @@ public abstract class ProtoReader {
 
   public abstract void checkLastTagWas(
       int paramInt)
-          throws ProtoParseException;
+          throws InvalidDataException;
 
   public abstract boolean skipField(
       int paramInt)
-          throws ProtoParseException;
+          throws InvalidDataException;
 
   public abstract int readInt32();
 
@@ -55,7 +55,7 @@ public abstract class ProtoReader {
 
   public abstract int pushLimit(
       int paramInt)
-          throws ProtoParseException;
+          throws InvalidDataException;
 
   public abstract void popLimit(
       int paramInt);

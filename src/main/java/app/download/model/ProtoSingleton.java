@@ -1,5 +1,5 @@
 package app.download.model;
 
-public final class ProtoSingleton<T extends ProtoMessage> {
+public final class ProtoSingleton<T extends GeneratedMessage> {
   public static final ProtoSingleton INSTANCE = new ProtoSingleton<>();
 }

@@ -1,6 +1,6 @@
 package app.download.model;
 
-public final class RecordListBuilder extends ProtoBuilder<RecordList, RecordListBuilder> implements MessageLiteOrBuilder {
+public final class RecordListBuilder extends MessageBuilderBase<RecordList, RecordListBuilder> implements MessageLiteOrBuilder {
     public RecordListBuilder(RecordListAccess access) {
         super(RecordList.DEFAULT_INSTANCE);
     }

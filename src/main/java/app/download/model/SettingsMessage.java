@@ -1,13 +1,13 @@
 package app.download.model;
 
-public final class SettingsMessage extends GeneratedMessageBase<SettingsMessage, SettingsMessageBuilder> implements MessageLiteOrBuilder {
+public final class SettingsMessage extends GeneratedMessage<SettingsMessage, SettingsMessageBuilder> implements MessageLiteOrBuilder {
     public int bitField0;
     public int version;
     public SettingsValue settings;
     public FieldsValue fields;
 
     @Override
-    public final Object dispatchMethod(int method, Object obj, Object obj2) {
+    public final Object dynamicMethod(int method, Object obj, Object obj2) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -25,7 +25,7 @@ public final class SettingsMessage extends GeneratedMessageBase<SettingsMessage,
                 if (parser == null) {
                     synchronized (SettingsMessage.class) {
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -35,10 +35,10 @@ public final class SettingsMessage extends GeneratedMessageBase<SettingsMessage,
         }
     }
 
-    public static volatile MessageParser<SettingsMessage> parser;
+    public static volatile Parser<SettingsMessage> parser;
 
     public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
     static {
-        GeneratedMessageBase.defaultInstances.put(SettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage.defaultInstanceMap.put(SettingsMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,11 +1,13 @@
 package b.c.a.b.h.f;
 
-public final class sf implements tl {
-    public static final tl a = new sf();
+import app.download.model.ErrorCodeChecker;
+
+public final class sf implements ErrorCodeChecker {
+    public static final ErrorCodeChecker a = new sf();
 
     // True when the code maps to a known download status.
     @Override
-    public final boolean f(int i) {
+    public final boolean isValid(int i) {
         tf task_status;
         switch (i) {
             case 0:

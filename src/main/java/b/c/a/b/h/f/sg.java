@@ -1,6 +1,8 @@
 package b.c.a.b.h.f;
 
-public final class sg extends kl<tg, sg> implements ym {
+import app.download.model.MessageLiteOrBuilder;
+
+public final class sg extends kl<tg, sg> implements MessageLiteOrBuilder {
     public sg() {
         super(tg.zzi);
     }

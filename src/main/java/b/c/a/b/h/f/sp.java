@@ -1,12 +1,18 @@
 package b.c.a.b.h.f;
 
-public final class sp extends ql<sp, rp> implements ym {
+import app.download.model.DefaultParser;
+import app.download.model.GeneratedMessage;
+import app.download.model.MessageLiteOrBuilder;
+import app.download.model.Parser;
+import app.download.model.RawMessageInfo;
+
+public final class sp extends GeneratedMessage<sp, rp> implements MessageLiteOrBuilder {
     public static final sp zzf = new sp();
-    public static volatile fn<sp> zzg;
+    public static volatile Parser<sp> zzg;
     public ul zzb;
 
     static {
-        ql.zzb.put(sp.class, zzf);
+        GeneratedMessage.defaultInstanceMap.put(sp.class, zzf);
     }
 
     public sp() {
@@ -15,15 +21,15 @@ public final class sp extends ql<sp, rp> implements ym {
 
     // Generated-message operations selected by the method code.
     @Override
-    public final Object t(int i, Object obj, Object obj2) {
-        fn parser;
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+        Parser parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new jn(zzf, "", new Object[]{""});
+                return new RawMessageInfo(zzf, "", new Object[]{""});
             case 3:
                 return new sp();
             case 4:
@@ -36,7 +42,7 @@ public final class sp extends ql<sp, rp> implements ym {
                     synchronized (sp.class) {
                         parser = zzg;
                         if (parser == null) {
-                            parser = new ll(zzf);
+                            parser = new DefaultParser(zzf);
                             zzg = parser;
                         }
                     }

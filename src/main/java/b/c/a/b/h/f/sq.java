@@ -1,6 +1,8 @@
 package b.c.a.b.h.f;
 
-public final class sq extends kl<cr, sq> implements ym {
+import app.download.model.MessageLiteOrBuilder;
+
+public final class sq extends kl<cr, sq> implements MessageLiteOrBuilder {
     public sq() {
         super(cr.zzl);
     }

@@ -1,8 +1,14 @@
 package b.c.a.b.h.f;
 
-public final class sr extends ql<sr, bo> implements ym {
+import app.download.model.DefaultParser;
+import app.download.model.GeneratedMessage;
+import app.download.model.MessageLiteOrBuilder;
+import app.download.model.Parser;
+import app.download.model.RawMessageInfo;
+
+public final class sr extends GeneratedMessage<sr, bo> implements MessageLiteOrBuilder {
     public static final sr zzt = new sr();
-    public static volatile fn<sr> zzu;
+    public static volatile Parser<sr> zzu;
 
     public int zzb;
     public int zzh;
@@ -21,13 +27,13 @@ public final class sr extends ql<sr, bo> implements ym {
     public String zzs = "";
 
     static {
-        ql.zzb.put(sr.class, zzt);
+        GeneratedMessage.defaultInstanceMap.put(sr.class, zzt);
     }
 
     // Generated-message operations selected by the method code.
     @Override
-    public final Object t(int mode, Object arg0, Object arg1) {
-        fn parser;
+    public final Object dynamicMethod(int mode, Object arg0, Object arg1) {
+        Parser parser;
         switch (mode - 1) {
             case 0:
                 return (byte) 1;
@@ -55,7 +61,7 @@ public final class sr extends ql<sr, bo> implements ym {
                         "",
                         ""
                 };
-                return new jn(sr.zzt, "", objs);
+                return new RawMessageInfo(sr.zzt, "", objs);
             case 3:
                 return new sr();
             case 4:
@@ -68,7 +74,7 @@ public final class sr extends ql<sr, bo> implements ym {
                     synchronized (sr.class) {
                         parser = sr.zzu;
                         if (parser == null) {
-                            parser = new ll(sr.zzt);
+                            parser = new DefaultParser(sr.zzt);
                             sr.zzu = parser;
                         }
                     }

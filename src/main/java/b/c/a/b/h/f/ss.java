@@ -1,17 +1,20 @@
 package b.c.a.b.h.f;
 
-public final class ss implements tl {
-    public static final tl a = new ss();
+import app.download.model.ErrorCodeChecker;
+import app.download.model.CompressionType;
+
+public final class ss implements ErrorCodeChecker {
+    public static final ErrorCodeChecker a = new ss();
 
     @Override
-    public final boolean f(int i) {
-        ts kvm_diff_task_type;
+    public final boolean isValid(int i) {
+        CompressionType kvm_diff_task_type;
         switch (i) {
             case 0:
-                kvm_diff_task_type = ts.UNSPECIFIED;
+                kvm_diff_task_type = CompressionType.UNSPECIFIED;
                 break;
             case 1:
-                kvm_diff_task_type = ts.VC_DIFF;
+                kvm_diff_task_type = CompressionType.VC_DIFF;
                 break;
             default:
                 kvm_diff_task_type = null;

@@ -1,17 +1,20 @@
 package b.c.a.b.h.f;
 
-public final class st implements tl {
-    public static final tl a = new st();
+import app.download.model.ErrorCodeChecker;
+import app.download.model.HashAlgorithm;
+
+public final class st implements ErrorCodeChecker {
+    public static final ErrorCodeChecker a = new st();
 
     @Override
-    public final boolean f(int i) {
-        tt hash_type;
+    public final boolean isValid(int i) {
+        HashAlgorithm hash_type;
         switch (i) {
             case 0:
-                hash_type = tt.NOT_SET;
+                hash_type = HashAlgorithm.NOT_SET;
                 break;
             case 1:
-                hash_type = tt.SHA2_256;
+                hash_type = HashAlgorithm.SHA2_256;
                 break;
             default:
                 hash_type = null;

@@ -1,8 +1,14 @@
 package b.c.a.b.h.f;
 
-public final class su extends ql<su, nu> implements ym {
+import app.download.model.DefaultParser;
+import app.download.model.GeneratedMessage;
+import app.download.model.MessageLiteOrBuilder;
+import app.download.model.Parser;
+import app.download.model.RawMessageInfo;
+
+public final class su extends GeneratedMessage<su, nu> implements MessageLiteOrBuilder {
     public static final su zzj = new su();
-    public static volatile fn<su> zzk;
+    public static volatile Parser<su> zzk;
 
     public int zzb;
     public int zzf;
@@ -11,20 +17,20 @@ public final class su extends ql<su, nu> implements ym {
     public int zzi;
 
     static {
-        ql.zzb.put(su.class, zzj);
+        GeneratedMessage.defaultInstanceMap.put(su.class, zzj);
     }
 
     // Generated-message operations selected by the method code.
     @Override
-    public final Object t(int i, Object obj, Object obj2) {
-        fn parser;
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+        Parser parser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new jn(zzj, "", new Object[]{"", "", qu.a, "", ou.a, "", ku.a, ""});
+                return new RawMessageInfo(zzj, "", new Object[]{"", "", qu.a, "", ou.a, "", ku.a, ""});
             case 3:
                 return new su();
             case 4:
@@ -37,7 +43,7 @@ public final class su extends ql<su, nu> implements ym {
                     synchronized (su.class) {
                         parser = zzk;
                         if (parser == null) {
-                            parser = new ll(zzj);
+                            parser = new DefaultParser(zzj);
                             zzk = parser;
                         }
                     }

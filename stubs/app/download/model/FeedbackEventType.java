@@ -1,0 +1,21 @@
+// Stand-in: the generated enum of feedback event types that EventTypeVerifier checks.
+package app.download.model;
+
+import b.c.a.b.h.f.sl;
+
+public enum FeedbackEventType implements sl {
+    UNKNOWN_EVENT_TYPE(0),
+    VALIDATION_TEST(1),
+    CONTINUOUS_FEEDBACK(2);
+
+    private final int number;
+
+    FeedbackEventType(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public int a() {
+        return number;
+    }
+}

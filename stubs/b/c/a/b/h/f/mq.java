@@ -1,0 +1,5 @@
+// Stand-in: the marker type of sq's second constructor; nothing is read from it.
+package b.c.a.b.h.f;
+
+public final class mq {
+}
