@@ -1,0 +1,38 @@
+package b.c.a.b.h.f;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+import org.junit.Test;
+
+public class LiteMapAndCheckersTest {
+    @Test
+    public void mapRejectsNullsAndChangesOnceFrozen() {
+        sm<String, String> map = new sm<>();
+        assertThrows(NullPointerException.class, () -> map.put(null, "v"));
+        assertThrows(NullPointerException.class, () -> map.put("k", null));
+        assertThrows(NullPointerException.class, () -> map.putAll(Collections.singletonMap("k", null)));
+        map.put("k", "v");
+        map.b_4 = false;
+        assertThrows(UnsupportedOperationException.class, () -> map.put("k2", "v"));
+        assertThrows(UnsupportedOperationException.class, () -> map.remove("k"));
+        assertThrows(UnsupportedOperationException.class, map::clear);
+        sm<String, String> copy = map.b();
+        copy.put("k2", "v");
+        assertEquals(1, map.size());
+        assertEquals(2, copy.size());
+    }
+
+    @Test
+    public void checkersKnowTheirCodes() {
+        assertTrue(sf.a.isValid(511));
+        assertFalse(sf.a.isValid(402));
+        assertTrue(ss.a.isValid(1));
+        assertFalse(ss.a.isValid(2));
+        assertTrue(st.a.isValid(1));
+        assertFalse(st.a.isValid(2));
+    }
+}
