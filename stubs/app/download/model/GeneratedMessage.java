@@ -23,7 +23,7 @@ public abstract class GeneratedMessage<M extends GeneratedMessage<M, B>, B> impl
         return (B) dynamicMethod(5, null, null);
     }
 
-    // A builder holding a copy of this message.
+    // A builder holding a copy of this message (for messages built by MessageBuilderBase builders).
     @SuppressWarnings("unchecked")
     public final B toBuilder() {
         B builder = newBuilder();
