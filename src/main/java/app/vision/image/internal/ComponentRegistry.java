@@ -5,10 +5,11 @@ import a.b.k.k;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 
 public class ComponentRegistry {
 
-    public final Map<Class<?>, b.c.c.d.a_2<?>> componentsByClass;
+    public final Map<Class<?>, Supplier<?>> componentsByClass;
 
     public static class Component {
     }

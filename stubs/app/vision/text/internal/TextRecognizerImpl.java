@@ -1,0 +1,29 @@
+/*
+ * Stand-in for ML Kit's text recognizer task: holds the Mobile Vision recognizer and logs each
+ * detection's outcome.
+ */
+package app.vision.text.internal;
+
+import android.os.SystemClock;
+import android.util.Log;
+
+import app.vision.image.VisionImage;
+import b.c.a.b.h.h.z4;
+import b.c.a.b.l.e.e_2;
+
+public class TextRecognizerImpl {
+
+    /** True until a detection succeeds. */
+    public static boolean firstRun = true;
+
+    public e_2 textRecognizer;
+
+    public TextRecognizerImpl(e_2 textRecognizer) {
+        this.textRecognizer = textRecognizer;
+    }
+
+    public void logEvent(z4 event, long startTime, VisionImage image) {
+        Log.i("TextRecognizer", event + " after " + (SystemClock.elapsedRealtime() - startTime)
+                + " ms on " + image.width + "x" + image.height + (firstRun ? ", first run" : ""));
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for ML Kit's MobileVisionBase: a detector around its task c (a TextRecognizerImpl);
+ * process() runs a DetectTask for an image on the detector's executor.
+ */
+package com.google.mlkit.vision.common.internal;
+
+import app.vision.image.VisionImage;
+import app.vision.image.internal.DetectTask;
+import app.vision.text.RecognizedText;
+import b.c.a.b.d.m.h;
+import b.c.a.b.k.f0;
+
+import java.util.concurrent.Executor;
+
+public class MobileVisionBase {
+
+    public static final h f = new h("MobileVisionBase", "");
+    /** Static state that PreloadCallable reads. */
+    public static int g;
+
+    public final Object c;
+    private final Executor executor;
+
+    public MobileVisionBase(Object task, Executor executor) {
+        this.c = task;
+        this.executor = executor;
+    }
+
+    public f0<RecognizedText> process(VisionImage image) {
+        f0<RecognizedText> result = new f0<>();
+        executor.execute(() -> {
+            try {
+                result.setResult(new DetectTask(this, image).call());
+            } catch (Exception e) {
+                result.setException(e);
+            }
+        });
+        return result;
+    }
+}
