@@ -74,4 +74,61 @@ public final class Tasks {
 
     // Futures and storage (model download).
 
+    public static <V> app.download.model.CompletedTask<V> immediateFuture(V value) {
+        return new app.download.model.CompletedTask<>(value);
+    }
+
+    /** The future of function applied to input's value, run on executor; a failure passes on. */
+    public static <I, O> app.download.model.ChainedFuture<O> transformAsync(app.download.model.ListenableTask<I> input,
+            app.download.model.AsyncTransform<? super I, ? extends O> function, java.util.concurrent.Executor executor) {
+        app.download.model.ChainedFuture<O> output = new app.download.model.ChainedFuture<>();
+        input.addListener(() -> {
+            try {
+                output.setFuture(function.apply(input.get()));
+            } catch (java.util.concurrent.ExecutionException e) {
+                output.setException(e.getCause());
+            } catch (Throwable t) {
+                output.setException(t);
+            }
+        }, executor);
+        return output;
+    }
+
+    public static <I, O> app.download.model.ChainedFuture<O> transform(app.download.model.ListenableTask<I> input,
+            app.download.model.Function<? super I, ? extends O> function, java.util.concurrent.Executor executor) {
+        return transformAsync(input, value -> immediateFuture(function.apply(value)), executor);
+    }
+
+    /** Throws when a module of a component was not set. */
+    public static void requireSet(Object module, Class<?> type) {
+        if (module == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    public static void logError(Throwable t, String format, Object... args) {
+        android.util.Log.e("MDD", String.format(format, args), t);
+    }
+
+    /** The preferences of the given name, apart for each instance id. */
+    public static android.content.SharedPreferences getPreferences(android.content.Context context, String name,
+            app.download.model.OptionalValue<String> instanceId) {
+        String file = instanceId.isPresent() ? name + "_" + instanceId.get() : name;
+        return context.getSharedPreferences(file, android.content.Context.MODE_PRIVATE);
+    }
+
+    /** The folder of the download client's files (one for each instance id) in the app's files. */
+    public static android.net.Uri getStorageRoot(android.content.Context context,
+            app.download.model.OptionalValue<String> instanceId) {
+        java.io.File root = new java.io.File(context.getFilesDir(), "mdd");
+        return android.net.Uri.fromFile(instanceId.isPresent() ? new java.io.File(root, instanceId.get()) : root);
+    }
+
 }

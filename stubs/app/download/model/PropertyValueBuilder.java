@@ -5,4 +5,13 @@ public final class PropertyValueBuilder extends MessageBuilderBase<PropertyValue
     public PropertyValueBuilder() {
         super(PropertyValue.DEFAULT_INSTANCE);
     }
+
+    public PropertyValueBuilder setExpirationTime(long time) {
+        if (isBuilt) {
+            copyOnWrite();
+            isBuilt = false;
+        }
+        instance.expirationTime = time;
+        return this;
+    }
 }

@@ -1,14 +1,18 @@
 /*
- * Stand-in for ML Kit's shared model component (ModelSource is this same class): the app's
- * context, through which a model is asked for.
+ * Stand-in for ML Kit's shared model component (ModelSource and wh are this same class): the app's
+ * context, through which a model is asked for from the model manager registered for its class.
  */
 package app.download.model;
 
 import android.content.Context;
 
+import app.textmodel.download.LanguageModelManager;
 import b.c.a.b.k.f0;
 import b.c.a.b.k.j;
+import entityextraction.EntityExtractorModel;
+import lib.nlp.common.sdk.SdkContext;
 import model.ModelBase;
+import model.ModelRegistry;
 
 public class SharedComponent {
 
@@ -18,10 +22,14 @@ public class SharedComponent {
         this.context = context;
     }
 
-    /** Downloads the model if needed; no model manager is registered to do it yet. */
+    /** Downloads the model if needed, through the model manager registered for its class. */
     public j<Void> download(ModelBase model) {
-        f0<Void> task = new f0<>();
-        task.setException(new IllegalStateException("No model manager is registered for " + model.getClass().getSimpleName()));
-        return task;
+        ModelRegistry.ComponentRegistration registration = SdkContext.getInstance().get(ModelRegistry.ComponentRegistration.class);
+        if (registration.modelClass != model.getClass()) {
+            f0<Void> task = new f0<>();
+            task.setException(new IllegalStateException("No model manager is registered for " + model.getClass().getSimpleName()));
+            return task;
+        }
+        return ((LanguageModelManager) registration.provider.get()).download((EntityExtractorModel) model);
     }
 }

@@ -7,7 +7,7 @@ package androidx.work.impl.workers;
 
 import lib.common.util.concurrent.PendingResult;
 
-public class ConstraintTrackingWorker {
+public class ConstraintTrackingWorker extends androidx.work.ListenableWorker {
     public static final Object RETRY = new Object();
 
     public final Object f = new Object();

@@ -12,6 +12,12 @@ import dependencies.DependencyContainer;
 import entityextraction.components.EntityExtractorFactory;
 import entityextraction.components.ExtractorFactory;
 import entityextraction.components.ExtractorService;
+import entityextraction.components.ModelFactory;
+import entityextraction.components.ModelOptionsFactory;
+import entityextraction.components.RegistrarFactory;
+import app.textmodel.download.LanguageModelManager;
+import app.textmodel.download.ModelDownloadStatus;
+import model.ModelRegistry;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -45,6 +51,9 @@ public final class SdkContext {
         container.addValue(ExtractionConfig.class, new ExtractionConfig(() -> background));
         container.addFactory(ExtractorService.class, ExtractorFactory.FACTORY);
         container.addFactory(EntityExtractorImpl.a_2.class, EntityExtractorFactory.FACTORY);
+        container.addFactory(ModelDownloadStatus.class, ModelOptionsFactory.FACTORY);
+        container.addFactory(LanguageModelManager.class, ModelFactory.FACTORY);
+        container.addFactory(ModelRegistry.ComponentRegistration.class, RegistrarFactory.FACTORY);
         instance = new SdkContext(container);
     }
 

@@ -2,20 +2,20 @@ package app.download.model;
 
 import java.util.List;
 
-import app.download.util.Tasks;
+import app.download.common.Tasks;
 
 /**
  * Looks up the file of a group and hands it on to a {@link DownloadFinalizer}.
  */
 public final class DownloadTaskCallable implements TaskCallable {
     public final DownloadStore store;
-    public final DownloadGroup reporter;
+    public final DataFileGroup reporter;
     public final DownloadFile file;
     public final List listeners;
 
     public DownloadTaskCallable(
             DownloadStore store,
-            DownloadGroup reporter,
+            DataFileGroup reporter,
             DownloadFile file,
             List listeners) {
         this.store = store;

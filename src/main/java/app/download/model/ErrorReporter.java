@@ -1,11 +1,11 @@
 package app.download.model;
 
-import app.download.util.Tasks;
+import app.download.common.Tasks;
 
 /**
  * Logs the result code of a download together with the file size.
  */
-public final class ErrorReporter implements AsyncFunction {
+public final class ErrorReporter implements AsyncTransform {
     public final DownloadStore store;
     public final MessageBuilder reporter;
     public final DownloadResult request;
@@ -23,7 +23,7 @@ public final class ErrorReporter implements AsyncFunction {
         DownloadResult request = this.request;
         DownloadFile spec = (DownloadFile) o;
         if (spec != null) {
-            reporter.setFileSize(spec.size);
+            reporter.setSize(spec.size);
         }
         EventLogger eventLogger = store.eventLogger;
         ErrorCode code;

@@ -1,12 +1,12 @@
 package app.download.model;
 
-import app.download.util.Tasks;
+import app.download.common.Tasks;
 
 /**
  * Stores the property with the given expiration time if that time is later
  * than the property's current one; otherwise completes with true.
  */
-public final class ExpiryCheckFunction implements AsyncFunction {
+public final class ExpiryCheckFunction implements AsyncTransform {
     public final MetadataStore store;
     public final long threshold;
     public final DownloadKey request;

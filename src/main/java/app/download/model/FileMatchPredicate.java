@@ -1,18 +1,19 @@
 package app.download.model;
 
 import app.download.common.Tasks;
+import b.c.a.b.h.f.cv;
 
 public final class FileMatchPredicate implements AsyncTransform {
-    public final GroupKey expected;
+    public final cv expected;
 
-    public FileMatchPredicate(GroupKey groupKey) {
+    public FileMatchPredicate(cv groupKey) {
         this.expected = groupKey;
     }
 
     @Override
-    public final ResultFuture apply(Object obj) {
-        GroupKey expectedKey = this.expected;
-        GroupKey actualKey = (GroupKey) obj;
+    public final ListenableTask apply(Object obj) {
+        cv expectedKey = this.expected;
+        cv actualKey = (cv) obj;
         return Tasks.immediateFuture(actualKey == null ? false : FileGroupStore.keysMatch(expectedKey, actualKey));
     }
 }

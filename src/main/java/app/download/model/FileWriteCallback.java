@@ -10,7 +10,7 @@ public final class FileWriteCallback implements AsyncTransform {
     }
 
     @Override
-    public final ResultFuture apply(Object obj) {
+    public final ListenableTask apply(Object obj) {
         SharedFilesMigrator sharedFilesMigrator = this.migrator;
         return sharedFilesMigrator.compareResults(this.expected, (WriteResult) obj, EventCode.DATA_DOWNLOAD_PDS_MIGRATION_SHARED_FILES_WRITE_DIFFERING_RESULTS);
     }

@@ -1,25 +1,26 @@
 package app.download.model;
 
 import app.download.common.Tasks;
+import b.c.a.b.h.f.cv;
 
 import java.io.IOException;
 
 public final class GroupSubscriber implements AsyncTransform {
     public final FileGroupStore groupStore;
     public final DataFileGroup group;
-    public final GroupKey groupKey;
+    public final cv groupKey;
 
-    public GroupSubscriber(FileGroupStore groupStore, DataFileGroup group, GroupKey groupKey) {
+    public GroupSubscriber(FileGroupStore groupStore, DataFileGroup group, cv groupKey) {
         this.groupStore = groupStore;
         this.group = group;
         this.groupKey = groupKey;
     }
 
     @Override
-    public final ResultFuture apply(Object obj) throws IOException {
+    public final ListenableTask apply(Object obj) throws IOException {
         FileGroupStore store = this.groupStore;
         DataFileGroup fileGroup = this.group;
-        GroupKey key = this.groupKey;
+        cv key = this.groupKey;
         if (((Boolean) obj).booleanValue()) {
             DataFileGroupBuilder builder = fileGroup.toBuilder();
             builder.setNeedsSubscription(false);

@@ -12,7 +12,7 @@ public final class GroupUpdateCallback implements AsyncTransform {
     }
 
     @Override
-    public final ResultFuture apply(Object obj) {
+    public final ListenableTask apply(Object obj) {
         GroupUpdater groupUpdater = this.updater;
         FileGroupUpdate fileGroupUpdate = this.update;
         Boolean bool = (Boolean) obj;

@@ -1,7 +1,7 @@
 package app.download.model;
 
-import app.components.ComponentDependency;
-import app.components.ComponentSpec;
+import dependencies.ComponentDependency;
+import dependencies.ComponentSpec;
 
 public final class ModelStatusListenerRegistrar implements ModelStatusLogger {
 	public static final ComponentSpec<?> CHANNEL_SPEC;

@@ -4,5 +4,5 @@ import javax.annotation.CheckReturnValue;
 
 public interface ShareCallback {
   @CheckReturnValue
-  ResultFuture<Void> onShare(ShareRequest files);
+  ListenableTask<Void> onShare(ShareRequest files);
 }

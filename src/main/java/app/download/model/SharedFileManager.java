@@ -26,7 +26,7 @@ public final class SharedFileManager {
     public final OptionalValue<String> prefsName;
     public final Executor executor;
 
-    public final ResultFuture<Void> clearSharedFiles() {
+    public final ListenableTask<Void> clearSharedFiles() {
         final SharedFilesMetadata metadata = this.metadataManager;
         SharedPreferences preferences = Tasks.getPreferences(metadata.context, "gms_icing_mdd_shared_file_manager_metadata", metadata.instanceId);
         if (SharedStorageSupport.isAvailable() || preferences.getBoolean("mdd_android_file_sharing_enabled", false) && !SharedStorageSupport.isAvailable()) {
@@ -48,7 +48,7 @@ public final class SharedFileManager {
         } catch (IOException e2) {
             metadata.errorLogger.log("Failure while deleting mdd storage during clear", e2);
         }
-        return Tasks.transformAsync(ImmediateFuture.VOID, new ClearMetadataStep(this), this.executor);
+        return Tasks.transformAsync(CompletedTask.NULL, new ClearMetadataStep(this), this.executor);
     }
 
     public SharedFileManager(Context context, EventReporter eventReporter, SharedFilesMetadata metadata, FileStateStore fileStateStore, FileGroupStore fileGroupStore, SharedFileStore sharedFileStore, DownloadRunner downloadRunner, EventLogger eventLogger, FileRefresher fileRefresher, GroupCleaner groupCleaner, StorageReporter storageReporter, OptionalValue<String> prefsName, Executor executor, OptionalValue<Supplier2<ValueMap<Object, Object>>> valueMaps) {
@@ -63,7 +63,7 @@ public final class SharedFileManager {
         this.executor = executor;
     }
 
-    public final ResultFuture<Void> initialize() {
+    public final ListenableTask<Void> initialize() {
         if (sharingDisabled) {
             return Tasks.immediateFuture(null);
         }

@@ -3,14 +3,18 @@ package app.textmodel.download;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import app.download.model.b2;
-import app.download.model.si;
+import app.download.common.Tasks;
+import app.download.model.Absent;
+import b.c.a.b.h.e.u;
+import b.c.a.b.h.f.r7;
+import b.c.a.b.h.f.si;
+import b.c.a.b.k.j;
 import entityextraction.EntityExtractorModel;
 
 /** Model manager for {@link EntityExtractorModel}. */
 @SuppressLint("RestrictedApi")
 public final class LanguageModelManager
-        extends si<EntityExtractorModel, b2> {
+        extends si {
 
     public static final int DEFAULT_FLAGS = 0;
 
@@ -26,5 +30,12 @@ public final class LanguageModelManager
                 new ModelOptions(),
                 modelDownloadStatus,
                 null);
+    }
+
+    /** Downloads the model's file group (named by its language code) once start-up is done. */
+    public j<Void> download(EntityExtractorModel model) {
+        r7 request = new r7(model.modelName, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE,
+                f(new b.c.e.a.c.b_2(false, false)), Absent.INSTANCE, 0);
+        return u.p0(Tasks.transform(Tasks.transformAsync(g, registered -> a_5.b(request), c), group -> (Void) null, c));
     }
 }

@@ -5,10 +5,9 @@ import a.b.k.k;
 import android.annotation.SuppressLint;
 
 import b.c.a.b.h.e.u;
+import app.download.model.ArrayFixedMap;
+import app.download.model.FixedMap;
 import app.download.model.a3;
-import app.download.model.c4;
-import app.download.model.j3;
-import app.download.model.w3;
 import entityextraction.LanguageCodes;
 
 import java.util.Arrays;
@@ -36,7 +35,7 @@ public enum TextLanguage {
     /**
      * Lookup from language code to constant, built once in the static block below.
      */
-    public static final j3<String, TextLanguage> BY_CODE;
+    public static final FixedMap<String, TextLanguage> BY_CODE;
     static {
         // Alternating key/value pairs, grown as needed.
         Object[] entries = new Object[8];
@@ -57,7 +56,7 @@ public enum TextLanguage {
             count++;
         }
 
-        BY_CODE = c4.i(count, entries);
+        BY_CODE = new ArrayFixedMap<>(entries, count);
     }
 
     public final String code;
@@ -74,9 +73,9 @@ public enum TextLanguage {
      * places it into a fixed template.
      */
     public String getModelUrl() {
-        w3 codes = (w3) LanguageCodes.LANGUAGE_CODES;
+        ArrayFixedMap codes = (ArrayFixedMap) LanguageCodes.LANGUAGE_CODES;
         final String extension =
-                (String) c4.k(codes.e, codes.f, codes.h, codes.g, code);
+                (String) codes.get(code);
         k.i.q(extension);
         return String.format(Locale.getDefault(),
                 "https://www.gstatic.com/android/" +

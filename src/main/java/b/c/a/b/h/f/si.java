@@ -6,7 +6,19 @@ import android.util.Log;
 
 import androidx.work.ListenableWorker;
 
+import app.download.model.Absent;
+import app.download.model.AbstractFuture;
+import app.download.model.ChainedFuture;
+import app.download.model.DirectExecutor;
+import app.download.model.DownloadClient;
+import app.download.model.DownloadComponentBuilder;
+import app.download.model.ListenableTask;
+import app.download.model.MddLogCallback;
+import app.download.model.OptionalValue;
+import app.download.model.Present;
+import app.textmodel.download.ModelOptions;
 import b.c.a.b.h.e.u;
+import model.ModelBase;
 
 import java.util.HashMap;
 import java.util.concurrent.ExecutionException;
@@ -18,17 +30,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 @SuppressLint("RestrictedApi")
 public class si {
     public static final int j_2 = 0;
-    public static final HashMap<String, nv> h = new HashMap<>();
+    public static final HashMap<String, DownloadClient> h = new HashMap<>();
     public static final AtomicBoolean i_2 = new AtomicBoolean(false);
     public final Context b_4;
     public final d70 d;
-    public final w6<Boolean> g;
+    public final ChainedFuture<Boolean> g;
     public final ri e;
     public final k7 c;
-    public final nv a_5;
+    public final DownloadClient a_5;
     public final a.w.o f;
 
-    public si(Context context, b.c.e.b.a.n.a.b_2 downloadModelOption, ri options, byte[] bytes) {
+    public si(Context context, ModelOptions downloadModelOption, ri options, byte[] bytes) {
         if (!i_2.getAndSet(true)) {
             // Sets up the shared instance once, bound to the application context.
             if (t60.h == null) {
@@ -70,12 +82,12 @@ public class si {
         f = a.w.r.j.a(context);
 
         Log.i("MddModelManager", "Start initialization");
-        j7 initTask = u.R2(w6.r(u.G1(this.c).f(new ki(this))), new li(this), this.c);
-        qi callback = new qi();
-        o6 directExecutor = o6.INSTANCE;
+        ListenableTask initTask = u.R2(ChainedFuture.from(u.G1(this.c).f(new ki(this))), new li(this), this.c);
+        MddLogCallback callback = new MddLogCallback();
+        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         b7 listener = new b7<>(initTask, callback);
-        ((u5) initTask).f(listener, directExecutor);
-        g = (w6) initTask;
+        ((AbstractFuture) initTask).addListener(listener, directExecutor);
+        g = (ChainedFuture) initTask;
     }
 
     // Runs a file group download for the worker input and reports the outcome.
@@ -85,7 +97,7 @@ public class si {
         d70 dependencies
                 = c(context, config);
         k7 executorService = u.G1(Executors.newCachedThreadPool());
-        nv mddModelManagerImpl = e(
+        DownloadClient mddModelManagerImpl = e(
                 context,
                 mddInstanceId,
                 config,
@@ -100,9 +112,9 @@ public class si {
             require_wifi = false;
         }
         b.c.e.a.c.b_2 downloadConditions = new b.c.e.a.c.b_2(false, require_wifi);
-        r0 absent = r0.b;
+        OptionalValue absent = Absent.INSTANCE;
         Integer groupSizeBytes = 0;
-        a1<dt> downloadOptions = f(downloadConditions);
+        OptionalValue<dt> downloadOptions = f(downloadConditions);
 
         String fileGroupId = input.h("fileGroupId");
         if (fileGroupId == null) {
@@ -161,7 +173,7 @@ public class si {
                 null);
     }
 
-    public static synchronized nv e(
+    public static synchronized DownloadClient e(
             final Context context,
             final String mddInstanceId,
             c50 fileDownloaderConfig,
@@ -170,31 +182,31 @@ public class si {
             k7 scheduledExecutorService) {
         // Reuse a MDD client object.
         if (!h.containsKey(mddInstanceId)) {
-            HashMap<String, nv> hashMap = h;
-            ov componentBuilder = new ov();
-            componentBuilder.b_4 = context.getApplicationContext();
+            HashMap<String, DownloadClient> hashMap = h;
+            DownloadComponentBuilder componentBuilder = new DownloadComponentBuilder();
+            componentBuilder.context = context.getApplicationContext();
             if (mddInstanceId == null) {
                 throw null;
             }
-            componentBuilder.m = new c1<>(mddInstanceId);
-            componentBuilder.e = r0.b;
+            componentBuilder.tagSource = new Present<>(mddInstanceId);
+            componentBuilder.lastSource = Absent.INSTANCE;
             if (scheduledExecutorService == null) {
                 throw null;
             }
-            componentBuilder.c = scheduledExecutorService;
-            componentBuilder.j = mddEntityLogger;
-            componentBuilder.i = xi.a(context, scheduledExecutorService, dependencies, r0.b, (a1<Integer>) (a1) r0.b, (a1<a50>) (a1) r0.b);
-            componentBuilder.f = dependencies;
-            componentBuilder.g = fileDownloaderConfig;
-            hashMap.put(mddInstanceId, componentBuilder.a());
+            componentBuilder.executorFactory = scheduledExecutorService;
+            componentBuilder.logger = mddEntityLogger;
+            componentBuilder.ownerProvider = xi.a(context, scheduledExecutorService, dependencies, Absent.INSTANCE, (OptionalValue<Integer>) (OptionalValue) Absent.INSTANCE, (OptionalValue<a50>) (OptionalValue) Absent.INSTANCE);
+            componentBuilder.config = dependencies;
+            componentBuilder.clock = fileDownloaderConfig;
+            hashMap.put(mddInstanceId, componentBuilder.build());
         }
 
         return h.get(mddInstanceId);
     }
 
     // Builds the download options with the network policy of the conditions.
-    public static a1<dt> f(b.c.e.a.c.b_2 downloadConditions) {
-        kl builder = (xs) dt.zzj.e();
+    public static OptionalValue<dt> f(b.c.e.a.c.b_2 downloadConditions) {
+        kl builder = (xs) dt.zzj.newBuilder();
         at networkPolicy = downloadConditions.b ? at.DOWNLOAD_ONLY_ON_WIFI : at.DOWNLOAD_ON_ANY_NETWORK;
         if (builder.d) {
             builder.f();
@@ -204,14 +216,14 @@ public class si {
         options.zzg = networkPolicy.b;
         options.zzb |= 2;
         dt built = (dt) builder.h();
-        return new c1<>(built);
+        return new Present<>(built);
     }
 
     /**
      * Resolves the downloaded files of the given model once initialization has finished.
      */
     public final b.c.a.b.k.j b(
-            b.c.e.a.c.c_2 model) {
+            ModelBase model) {
         Log.i("MddModelManager", "getDownloadedFilesForModel()");
         o1 optionalLogger = o1.a(q0.a);
         b.c.a.b.k.j filesTask = u.p0(u.R2(g, new gi(this, model), this.c));

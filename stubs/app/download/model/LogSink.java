@@ -1,0 +1,6 @@
+// Stand-in: the MDD client's event logger (h90 in b.c.a.b.h.f is one).
+package app.download.model;
+
+public interface LogSink {
+    void log(String message);
+}

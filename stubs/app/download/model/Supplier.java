@@ -1,0 +1,6 @@
+// Stand-in: the library's supplier.
+package app.download.model;
+
+public interface Supplier {
+    Object get();
+}

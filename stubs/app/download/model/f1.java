@@ -1,0 +1,8 @@
+// Stand-in: the download state of a model's file group.
+package app.download.model;
+
+public enum f1 {
+    UNSPECIFIED,
+    PENDING,
+    DOWNLOADED
+}

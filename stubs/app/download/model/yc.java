@@ -1,0 +1,8 @@
+// Stand-in: the reported status of a model.
+package app.download.model;
+
+public enum yc {
+    UNKNOWN_STATUS,
+    DOWNLOADING,
+    DOWNLOADED
+}

@@ -1,0 +1,7 @@
+/* Stand-in (shrunk name): a registry that si resets before it sets the shared instance; it holds nothing here. */
+package b.c.a.b.h.f;
+
+public final class h60 {
+    public static void d() {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in (shrunk name): the library's supplier, as u.j0 makes it. */
+package b.c.a.b.h.f;
+
+public interface p1<T> {
+    T a();
+}
