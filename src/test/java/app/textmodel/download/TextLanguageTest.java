@@ -1,0 +1,16 @@
+package app.textmodel.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class TextLanguageTest {
+
+    @Test
+    public void modelUrlNamesTheLanguageCode() {
+        assertEquals("https://www.gstatic.com/android/text_classifier/q/v712/en.fb", TextLanguage.ENGLISH.getModelUrl());
+        assertEquals("https://www.gstatic.com/android/text_classifier/q/v712/zh.fb", TextLanguage.BY_CODE.get("chinese").getModelUrl());
+        assertSame(TextLanguage.GERMAN, TextLanguage.BY_CODE.get("german"));
+    }
+}
