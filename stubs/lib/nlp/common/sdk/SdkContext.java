@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ML Kit context: the component container of the process, set up once by
- * SdkApplication with the entity extraction components registered.
+ * Stand-in for the ML Kit context: the component container of the process, set up by
+ * SdkApplication when the application starts, with the entity extraction components registered.
  */
 package lib.nlp.common.sdk;
 
@@ -12,6 +12,12 @@ import dependencies.DependencyContainer;
 import entityextraction.components.EntityExtractorFactory;
 import entityextraction.components.ExtractorFactory;
 import entityextraction.components.ExtractorService;
+import entityextraction.components.ModelFactory;
+import entityextraction.components.ModelOptionsFactory;
+import entityextraction.components.RegistrarFactory;
+import app.textmodel.download.LanguageModelManager;
+import app.textmodel.download.ModelDownloadStatus;
+import model.ModelRegistry;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -20,9 +26,11 @@ public final class SdkContext {
 
     private static SdkContext instance;
 
+    private final Context context;
     private final DependencyContainer container;
 
-    private SdkContext(DependencyContainer container) {
+    private SdkContext(Context context, DependencyContainer container) {
+        this.context = context;
         this.container = container;
     }
 
@@ -34,18 +42,21 @@ public final class SdkContext {
     }
 
     public static synchronized void initialize(Context context) {
-        if (instance != null) {
+        Context appContext = context.getApplicationContext();
+        if (instance != null && instance.context == appContext) {
             return;
         }
         DependencyContainer container = new DependencyContainer();
-        Context appContext = context.getApplicationContext();
         container.addValue(Context.class, appContext);
         container.addValue(SharedComponent.class, new SharedComponent(appContext));
         Executor background = Executors.newCachedThreadPool();
         container.addValue(ExtractionConfig.class, new ExtractionConfig(() -> background));
         container.addFactory(ExtractorService.class, ExtractorFactory.FACTORY);
         container.addFactory(EntityExtractorImpl.a_2.class, EntityExtractorFactory.FACTORY);
-        instance = new SdkContext(container);
+        container.addFactory(ModelDownloadStatus.class, ModelOptionsFactory.FACTORY);
+        container.addFactory(LanguageModelManager.class, ModelFactory.FACTORY);
+        container.addFactory(ModelRegistry.ComponentRegistration.class, RegistrarFactory.FACTORY);
+        instance = new SdkContext(appContext, container);
     }
 
     public <T> T get(Class<T> type) {
