@@ -304,7 +304,7 @@ public class NoteEditorActivity extends h {
         recommendations.clear();
         EntityExtractionViewModel viewModel = this.viewModel;
         b.c.a.b.k.g_2 onSuccess = (b.c.a.b.k.g_2<List>) this::onRecommendationsLoaded;
-        // A null entityExtraction ends here with a NullPointerException.
+        // A null modelHolder ends here with a NullPointerException.
         if (viewModel.modelHolder == null) {
             throw null;
         }
@@ -318,7 +318,7 @@ public class NoteEditorActivity extends h {
             throw null;
         }
         // Success and failure listeners both run on l.a. A failure goes to
-        // EntityModelHolder.onExtractionFailure and adds nothing.
+        // EntityModelHolder.onModelDownloadIgnored and adds nothing.
         task.d(l.a, onSuccess);
         f_2 onFailure = EntityModelHolder::onModelDownloadIgnored;
         task.c(l.a, onFailure);
