@@ -3,7 +3,6 @@ package app.download.model;
 
 public final class ModelInfoRequestMessage extends GeneratedMessage<ModelInfoRequestMessage, ModelInfoRequest> implements MessageLiteOrBuilder {
     public static final ModelInfoRequestMessage DEFAULT_INSTANCE = new ModelInfoRequestMessage();
-    public static volatile Parser<ModelInfoRequestMessage> PARSER;
 
     static {
         defaultInstanceMap.put(ModelInfoRequestMessage.class, DEFAULT_INSTANCE);
@@ -12,23 +11,12 @@ public final class ModelInfoRequestMessage extends GeneratedMessage<ModelInfoReq
     @Override
     public Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {
-            case 1:
-                return (byte) 1;
             case 4:
                 return new ModelInfoRequestMessage();
             case 5:
                 return new ModelInfoRequest();
             case 6:
                 return DEFAULT_INSTANCE;
-            case 7:
-                if (PARSER == null) {
-                    synchronized (ModelInfoRequestMessage.class) {
-                        if (PARSER == null) {
-                            PARSER = new DefaultParser<>(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return PARSER;
             default:
                 return null;
         }

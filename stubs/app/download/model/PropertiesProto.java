@@ -5,7 +5,6 @@ import b.c.a.b.h.f.sm;
 
 public final class PropertiesProto extends GeneratedMessage<PropertiesProto, MetadataBuilder> implements MessageLiteOrBuilder {
     public static final PropertiesProto DEFAULT_INSTANCE = new PropertiesProto();
-    public static volatile Parser<PropertiesProto> PARSER;
     public sm<String, PropertyValue> properties_ = sm.c;
 
     static {
@@ -15,23 +14,12 @@ public final class PropertiesProto extends GeneratedMessage<PropertiesProto, Met
     @Override
     public Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {
-            case 1:
-                return (byte) 1;
             case 4:
                 return new PropertiesProto();
             case 5:
                 return new MetadataBuilder();
             case 6:
                 return DEFAULT_INSTANCE;
-            case 7:
-                if (PARSER == null) {
-                    synchronized (PropertiesProto.class) {
-                        if (PARSER == null) {
-                            PARSER = new DefaultParser<>(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return PARSER;
             default:
                 return null;
         }

@@ -5,7 +5,6 @@ import b.c.a.b.h.f.in;
 
 public final class RecordList extends GeneratedMessage<RecordList, RecordListBuilder> implements MessageLiteOrBuilder {
     public static final RecordList DEFAULT_INSTANCE = new RecordList();
-    public static volatile Parser<RecordList> PARSER;
     public in<Record> records = (in<Record>) (in) in.e;
 
     static {
@@ -15,23 +14,12 @@ public final class RecordList extends GeneratedMessage<RecordList, RecordListBui
     @Override
     public Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {
-            case 1:
-                return (byte) 1;
             case 4:
                 return new RecordList();
             case 5:
                 return new RecordListBuilder();
             case 6:
                 return DEFAULT_INSTANCE;
-            case 7:
-                if (PARSER == null) {
-                    synchronized (RecordList.class) {
-                        if (PARSER == null) {
-                            PARSER = new DefaultParser<>(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return PARSER;
             default:
                 return null;
         }

@@ -3,7 +3,6 @@ package app.download.model;
 
 public final class RequestMessage extends GeneratedMessage<RequestMessage, MessageBuilder> implements MessageLiteOrBuilder {
     public static final RequestMessage DEFAULT_INSTANCE = new RequestMessage();
-    public static volatile Parser<RequestMessage> PARSER;
     public int bitField0;
     public int size;
     public int count;
@@ -17,23 +16,12 @@ public final class RequestMessage extends GeneratedMessage<RequestMessage, Messa
     @Override
     public Object dynamicMethod(int method, Object arg0, Object arg1) {
         switch (method) {
-            case 1:
-                return (byte) 1;
             case 4:
                 return new RequestMessage();
             case 5:
                 return new MessageBuilder();
             case 6:
                 return DEFAULT_INSTANCE;
-            case 7:
-                if (PARSER == null) {
-                    synchronized (RequestMessage.class) {
-                        if (PARSER == null) {
-                            PARSER = new DefaultParser<>(DEFAULT_INSTANCE);
-                        }
-                    }
-                }
-                return PARSER;
             default:
                 return null;
         }
