@@ -22,7 +22,6 @@ public abstract class m {
     public abstract String b();
 
     public f_2 a() {
-        database.b();
         database.e.c(b());
         if (!a_5.compareAndSet(false, true)) {
             return database.compileStatement(b());
