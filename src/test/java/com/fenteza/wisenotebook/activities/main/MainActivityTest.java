@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 /** The notes jobs as a user goes through them from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,11 +53,17 @@ public class MainActivityTest {
     }
 
     static void waitFor(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
+        waitFor(10_000, () -> condition.getAsBoolean() ? Boolean.TRUE : null);
+    }
+
+    /** Runs the main thread's work until the check gives a value, for at most the given time. */
+    public static <T> T waitFor(long millis, Supplier<T> check) {
+        long deadline = System.currentTimeMillis() + millis;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
+            T value = check.get();
+            if (value != null) {
+                return value;
             }
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("timed out");

@@ -2,15 +2,14 @@ package com.fenteza.wisenotebook.activities.note;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import a.m.y;
 import app.notes.extraction.EntityModelHolder;
 import app.textmodel.download.TextLanguage;
 import b.c.a.b.h.f.si;
+import com.fenteza.wisenotebook.activities.main.MainActivityTest;
 import com.fenteza.wisenotebook.database.NotesRoomDatabase;
 
 import org.junit.Before;
@@ -45,20 +44,17 @@ public class ModelDownloadTest {
     }
 
     /** Opens the editor and waits for the download's log line. */
-    private String openEditor() throws InterruptedException {
+    private String openEditor() {
         Robolectric.buildActivity(NoteEditorActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), NoteEditorActivity.class)).setup();
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+        return MainActivityTest.waitFor(10_000, () -> {
             for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("i")) {
                 if (item.msg.startsWith("downloadModelIfNeeded")) {
                     return item.msg;
                 }
             }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("no download outcome logged");
+            return null;
+        });
     }
 
     @Test

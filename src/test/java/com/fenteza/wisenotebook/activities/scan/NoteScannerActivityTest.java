@@ -1,17 +1,16 @@
 package com.fenteza.wisenotebook.activities.scan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import app.notes.extraction.EntityModelHolder;
 
 import com.fenteza.wisenotebook.R;
 import com.fenteza.wisenotebook.activities.main.MainActivity;
+import com.fenteza.wisenotebook.activities.main.MainActivityTest;
 import com.fenteza.wisenotebook.activities.note.NoteEditorActivity;
 import com.fenteza.wisenotebook.model.Note;
 
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
 import java.io.File;
-import java.util.function.Supplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoteScannerActivityTest {
@@ -49,7 +47,7 @@ public class NoteScannerActivityTest {
         NoteScannerActivity scanner = Robolectric.buildActivity(NoteScannerActivity.class, scan).setup().get();
         scanner.binding.image.performClick();
         assertEquals(View.VISIBLE, scanner.binding.progress.getVisibility());
-        Intent edit = waitFor(() -> shadowOf(scanner).getNextStartedActivity());
+        Intent edit = MainActivityTest.waitFor(30_000, () -> shadowOf(scanner).getNextStartedActivity());
         assertEquals(View.GONE, scanner.binding.progress.getVisibility());
         assertEquals(NoteEditorActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals("SCANNED_IMAGE", edit.getStringExtra("WISENOTE.ACTION"));
@@ -57,23 +55,8 @@ public class NoteScannerActivityTest {
 
         NoteEditorActivity editor = Robolectric.buildActivity(NoteEditorActivity.class, edit).setup().get();
         editor.onBackPressed();
-        Note saved = waitFor(() -> main.adapter.notes == null || main.adapter.notes.isEmpty()
+        Note saved = MainActivityTest.waitFor(30_000, () -> main.adapter.notes == null || main.adapter.notes.isEmpty()
                 ? null : main.adapter.notes.get(0));
         assertEquals("Buy milk today", saved.getNoteText());
-    }
-
-    /** Runs the main thread's work until the check gives a value, for at most 30 seconds. */
-    private static <T> T waitFor(Supplier<T> check) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = check.get();
-            if (value != null) {
-                return value;
-            }
-            Thread.sleep(20);
-        }
-        fail("timed out");
-        return null;
     }
 }
