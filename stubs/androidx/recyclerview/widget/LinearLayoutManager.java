@@ -22,4 +22,9 @@ public class LinearLayoutManager extends RecyclerView.o {
         layout.setLayoutDirection(reverseLayout ? LinearLayout.LAYOUT_DIRECTION_RTL : LinearLayout.LAYOUT_DIRECTION_LTR);
         return layout;
     }
+
+    @Override
+    boolean b() {
+        return orientation == RecyclerView.VERTICAL;
+    }
 }

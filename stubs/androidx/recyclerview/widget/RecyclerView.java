@@ -1,7 +1,7 @@
 /*
  * Stand-in for AndroidX's RecyclerView: it asks its adapter (d_2) for a holder (z) per item,
  * binds each and lays their views out through its layout manager (o); the adapter's a_5.b()
- * rebinds them all.
+ * rebinds them all. The items scroll in the layout manager's orientation.
  */
 package androidx.recyclerview.widget;
 
@@ -10,6 +10,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
 
 public class RecyclerView extends FrameLayout {
 
@@ -28,7 +30,9 @@ public class RecyclerView extends FrameLayout {
         this.layout = layoutManager;
         removeAllViews();
         items = layoutManager.a(getContext());
-        addView(items);
+        FrameLayout scroller = layoutManager.b() ? new ScrollView(getContext()) : new HorizontalScrollView(getContext());
+        scroller.addView(items);
+        addView(scroller);
         e();
     }
 
@@ -66,6 +70,9 @@ public class RecyclerView extends FrameLayout {
     public abstract static class o {
 
         abstract ViewGroup a(Context context);
+
+        /** True when the items scroll vertically, false when horizontally. */
+        abstract boolean b();
     }
 
     /** Holds one item's view (RecyclerView.ViewHolder is this same class). */

@@ -20,7 +20,18 @@ public class StaggeredGridLayoutManager extends RecyclerView.o {
 
     @Override
     ViewGroup a(Context context) {
-        GridLayout grid = new GridLayout(context);
+        GridLayout grid = new GridLayout(context) {
+            @Override
+            protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+                LayoutParams params = super.generateLayoutParams(p);
+                if (orientation == VERTICAL) {
+                    // The columns share the list's width.
+                    params.width = 0;
+                    params.columnSpec = spec(UNDEFINED, 1f);
+                }
+                return params;
+            }
+        };
         if (orientation == VERTICAL) {
             grid.setColumnCount(spanCount);
         } else {
@@ -28,5 +39,10 @@ public class StaggeredGridLayoutManager extends RecyclerView.o {
             grid.setRowCount(spanCount);
         }
         return grid;
+    }
+
+    @Override
+    boolean b() {
+        return orientation == VERTICAL;
     }
 }

@@ -90,9 +90,14 @@ public class MainActivityTest {
         return editor;
     }
 
+    /** The list's item views, inside the scroller that holds them. */
+    static ViewGroup items(ViewGroup list) {
+        return (ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0);
+    }
+
     List<String> shownTexts() {
         List<String> texts = new ArrayList<>();
-        ViewGroup items = (ViewGroup) main.binding.list.getChildAt(0);
+        ViewGroup items = items(main.binding.list);
         for (int i = 0; i < items.getChildCount(); i++) {
             texts.add(((TextView) items.getChildAt(i).findViewById(R.id.note_description)).getText().toString());
         }
@@ -100,7 +105,7 @@ public class MainActivityTest {
     }
 
     View shownItem(int position) {
-        return ((ViewGroup) main.binding.list.getChildAt(0)).getChildAt(position);
+        return items(main.binding.list).getChildAt(position);
     }
 
     void waitForNotes(int count) {
@@ -125,6 +130,10 @@ public class MainActivityTest {
         assertEquals(View.GONE, title.getVisibility());
         TextView date = shownItem(0).findViewById(R.id.note_last_edit_time);
         assertTrue(date.getText().toString().matches("Edit: \\d{1,2}:\\d{2} [AP]M on \\d{2}\\.\\d{2}\\.\\d{4} "));
+        // The two columns share the list's width: the second one's note lies inside it.
+        waitFor(() -> shownItem(1).getWidth() > 0);
+        assertTrue(shownItem(1).getLeft() > 0);
+        assertTrue(shownItem(1).getRight() <= main.binding.list.getWidth());
     }
 
     @Test
@@ -224,7 +233,7 @@ public class MainActivityTest {
 
     @Test
     public void openedNoteAndTypedTextShowSuggestions() {
-        newNote("Plans", "Meet at 221 Baker Street tomorrow at 5 pm, mail tom@example.com, call 555-123-4567, bring $20.50");
+        newNote("Plans", "Meet at 221 Baker Street tomorrow at 5 pm, mail tom@example.com, call 555-123-4567. Bring $20.50");
         waitForNotes(1);
         shownItem(0).performClick();
         NoteEditorActivity editor = editor(shadowOf(main).getNextStartedActivity());
@@ -234,10 +243,12 @@ public class MainActivityTest {
             actions.add(recommendation.getEntityAction());
         }
         assertEquals(List.of("ADDRESS", "TIME", "EMAIL", "PHONE", "CASH"), actions);
-        ViewGroup shown = (ViewGroup) editor.binding.list.getChildAt(0);
+        ViewGroup shown = items(editor.binding.list);
         assertEquals(5, shown.getChildCount());
         TextView caption = shown.getChildAt(2).findViewById(R.id.entity_main_text);
         assertEquals("tom@example.com", caption.getText().toString());
+        // The row is wider than the screen: it scrolls to the ones beyond the edge.
+        waitFor(() -> editor.binding.list.getChildAt(0).canScrollHorizontally(1));
 
         editor.binding.titleInput.setText("Or call 555-765-4321");
         waitFor(() -> editor.recommendations.size() == 1
