@@ -45,7 +45,7 @@ public class ExtractionEngine {
     static final Pattern TIME_DATE_GAP = Pattern.compile("(?i)\\s*(?:on|,)?\\s*");
     static final Pattern MONEY_PATTERN = Pattern.compile("(?i)([$€£¥])\\s?(\\d{1,3}(?:,\\d{3})+|\\d+)(?:\\.(\\d{1,2}))?"
             + "|\\b(\\d{1,3}(?:,\\d{3})+|\\d+)(?:\\.(\\d{1,2}))?\\s?(usd|eur|gbp|dollars?|euros?|pounds?)\\b");
-    static final Pattern PHONE_PATTERN = Pattern.compile("(?<![\\w.])(?:\\+\\d{1,3}[\\s.-]?)?(?:\\(\\d{1,4}\\)[\\s.-]?)?\\d{2,4}(?:[\\s.-]?\\d{2,4}){1,4}(?![\\w.])");
+    static final Pattern PHONE_PATTERN = Pattern.compile("(?<![\\w.])(?:\\+\\d{1,3}[\\s.-]?)?(?:\\(\\d{1,4}\\)[\\s.-]?)?\\d{2,4}(?:[\\s.-]?\\d{2,4}){1,4}(?!\\w|\\.\\d)");
     static final List<String> DAYS = List.of("sunday", "monday", "tuesday", "wednesday", "thursday", "friday", "saturday");
     static final List<String> MONTHS = List.of("jan", "feb", "mar", "apr", "may", "jun", "jul", "aug", "sep", "oct", "nov", "dec");
 

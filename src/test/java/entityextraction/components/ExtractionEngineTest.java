@@ -64,6 +64,6 @@ public class ExtractionEngineTest {
 
     @Test
     public void plainTextHasNone() {
-        assertEquals(List.of(), annotate("just a plain note about 3 apples", 0L));
+        assertEquals(List.of(), annotate("just a plain note about 3 apples, build 1234.5678.9", 0L));
     }
 }
