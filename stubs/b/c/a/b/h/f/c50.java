@@ -1,6 +1,6 @@
 /*
  * Stand-in (shrunk name): the file downloader's settings. b is the folder that stands for the model
- * server: the system property wisenotebook.model.dir, or else model-server in the app's files; a file
+ * server: the system property notes.model.dir, or else model-server in the app's files; a file
  * is served by the last segment of its url. It is also the client's clock.
  */
 package b.c.a.b.h.f;
@@ -17,7 +17,7 @@ public final class c50 implements TimeSource {
 
     public c50(Context context) {
         this.a = context;
-        String dir = System.getProperty("wisenotebook.model.dir");
+        String dir = System.getProperty("notes.model.dir");
         this.b = dir != null ? new File(dir) : new File(context.getFilesDir(), "model-server");
     }
 

@@ -40,7 +40,7 @@ public class ModelDownloadTest {
         EntityModelHolder.instance = null;
         EntityModelHolder.extractor = null;
         si.h.clear();
-        System.setProperty("wisenotebook.model.dir", server.getRoot().getPath());
+        System.setProperty("notes.model.dir", server.getRoot().getPath());
     }
 
     /** Opens the editor and waits for the download's log line. */

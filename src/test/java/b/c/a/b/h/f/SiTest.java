@@ -35,7 +35,7 @@ public class SiTest {
         context = RuntimeEnvironment.getApplication();
         si.h.clear();
         File server = Files.createTempDirectory("server").toFile();
-        System.setProperty("wisenotebook.model.dir", server.getPath());
+        System.setProperty("notes.model.dir", server.getPath());
         try (RandomAccessFile model = new RandomAccessFile(new File(server, "de.fb"), "rw")) {
             model.setLength(TextLanguage.GERMAN.size);
         }
