@@ -28,7 +28,7 @@ public class DetectTaskTest {
     private int frameRotation = -1;
 
     /** A recognizer with its model present that keeps the frame's rotation instead of reading it. */
-    private final e_2 recognizer = new e_2(new e_2.Model(new File("/usr/bin/tesseract"))) {
+    private final e_2 recognizer = new e_2(new e_2.Model()) {
         @Override
         public SparseArray<d_2> a(b_2 frame) {
             frameRotation = frame.a.c;

@@ -57,9 +57,13 @@ public class e_2 {
         return blocks;
     }
 
-    /** The recognition program; b() gives it when it can run, else null. */
+    /** The recognition program, this machine's tesseract unless another is given; b() gives it when it can run, else null. */
     public static class Model {
         public final File program;
+
+        public Model() {
+            this(new File("/usr/bin/tesseract"));
+        }
 
         public Model(File program) {
             this.program = program;

@@ -31,8 +31,6 @@ import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.PictureResult;
 
-import java.io.File;
-
 /**
  * Takes a picture of a page and opens the editor with the text recognised in it.
  */
@@ -75,7 +73,7 @@ public class NoteScannerActivity extends h {
                                 p().m(true);
 
                                 //Setting up the text detector, run off the main thread
-                                e_2 textRecognizer = new e_2(new e_2.Model(new File("/usr/bin/tesseract")));
+                                e_2 textRecognizer = new e_2(new e_2.Model());
                                 detector = new MobileVisionBase(new TextRecognizerImpl(textRecognizer),
                                         TaskExecutors.getExecutor());
 
