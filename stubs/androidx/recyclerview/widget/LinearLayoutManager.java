@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 
 public class LinearLayoutManager extends RecyclerView.o {
 
-    private final int orientation;
     private final boolean reverseLayout;
 
     public LinearLayoutManager(int orientation, boolean reverseLayout) {
-        this.orientation = orientation;
+        super(orientation);
         this.reverseLayout = reverseLayout;
     }
 
@@ -21,10 +20,5 @@ public class LinearLayoutManager extends RecyclerView.o {
         layout.setOrientation(orientation == RecyclerView.HORIZONTAL ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         layout.setLayoutDirection(reverseLayout ? LinearLayout.LAYOUT_DIRECTION_RTL : LinearLayout.LAYOUT_DIRECTION_LTR);
         return layout;
-    }
-
-    @Override
-    boolean b() {
-        return orientation == RecyclerView.VERTICAL;
     }
 }

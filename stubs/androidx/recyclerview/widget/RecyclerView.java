@@ -30,7 +30,7 @@ public class RecyclerView extends FrameLayout {
         this.layout = layoutManager;
         removeAllViews();
         items = layoutManager.a(getContext());
-        FrameLayout scroller = layoutManager.b() ? new ScrollView(getContext()) : new HorizontalScrollView(getContext());
+        FrameLayout scroller = layoutManager.orientation == VERTICAL ? new ScrollView(getContext()) : new HorizontalScrollView(getContext());
         scroller.addView(items);
         addView(scroller);
         e();
@@ -69,10 +69,14 @@ public class RecyclerView extends FrameLayout {
     /** Lays the item views out. */
     public abstract static class o {
 
-        abstract ViewGroup a(Context context);
+        /** VERTICAL or HORIZONTAL: the way the items scroll. */
+        final int orientation;
 
-        /** True when the items scroll vertically, false when horizontally. */
-        abstract boolean b();
+        o(int orientation) {
+            this.orientation = orientation;
+        }
+
+        abstract ViewGroup a(Context context);
     }
 
     /** Holds one item's view (RecyclerView.ViewHolder is this same class). */

@@ -11,11 +11,10 @@ public class StaggeredGridLayoutManager extends RecyclerView.o {
     public static final int VERTICAL = 1;
 
     private final int spanCount;
-    private final int orientation;
 
     public StaggeredGridLayoutManager(int spanCount, int orientation) {
+        super(orientation);
         this.spanCount = spanCount;
-        this.orientation = orientation;
     }
 
     @Override
@@ -39,10 +38,5 @@ public class StaggeredGridLayoutManager extends RecyclerView.o {
             grid.setRowCount(spanCount);
         }
         return grid;
-    }
-
-    @Override
-    boolean b() {
-        return orientation == VERTICAL;
     }
 }
