@@ -105,9 +105,8 @@ public class NoteAdapter extends RecyclerView.d_2 {
                 dialog.dismiss();
             });
             
-            // Returning false leaves the long press unconsumed, so the ordinary click may still
-            // fire on release.
-            return false;
+            // Consumed, so the ordinary click does not fire on release as well.
+            return true;
         });
     }
     
