@@ -77,7 +77,7 @@ public enum TextLanguage {
         final String extension =
                 (String) codes.get(code);
         k.i.q(extension);
-        return String.format(Locale.getDefault(),
+        return String.format(Locale.ROOT,
                 "https://www.gstatic.com/android/" +
                         "text_classifier/%s/v%d/%s.fb",
                 "q",
