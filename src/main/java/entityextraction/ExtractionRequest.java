@@ -29,8 +29,7 @@ public class ExtractionRequest {
         this.text = text;
         this.referenceTime = referenceTime;
         this.timeZone = timeZone;
-        // The passed filters are not kept.
-        this.filters = null;
+        this.filters = filters;
         this.locale = locale;
     }
 
@@ -43,15 +42,16 @@ public class ExtractionRequest {
             return false;
         }
         ExtractionRequest that = (ExtractionRequest) o;
-        // Only reference time and time zone count toward equality and hashing, so requests
-        // differing just in text or locale compare equal.
-        return Objects.equals(referenceTime, that.referenceTime)
-                && Objects.equals(timeZone, that.timeZone);
+        return Objects.equals(text, that.text)
+                && Objects.equals(referenceTime, that.referenceTime)
+                && Objects.equals(timeZone, that.timeZone)
+                && Objects.equals(filters, that.filters)
+                && Objects.equals(locale, that.locale);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(referenceTime, timeZone);
+        return Objects.hash(text, referenceTime, timeZone, filters, locale);
     }
 
 }

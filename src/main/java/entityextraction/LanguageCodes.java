@@ -49,8 +49,7 @@ public class LanguageCodes {
 
     public LanguageCodes(String language, Executor executor) {
         this.language = language;
-        // The passed executor is not kept.
-        this.executor = null;
+        this.executor = executor;
     }
 
     @Override
