@@ -26,7 +26,7 @@ public final class SharedPrefsManager  implements PrefsProvider
     SharedPrefsManager pm;
     synchronized (SharedPrefsManager.class)
     {
-      pm = instances.get(null);
+      pm = instances.get(packageName);
       if (pm == null)
       {
         StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskReads();

@@ -103,4 +103,15 @@ public class MddPartsTest {
         assertNotEquals(wifi, new DownloadConstraints(false, ImmutableSet.of(NetworkType.WIFI)));
         assertNotEquals(wifi, new DownloadConstraints(true, ImmutableSet.of(NetworkType.CONNECTED)));
     }
+
+    @Test
+    public void prefsManagerIsFoundUnderItsPackageName() {
+        SharedPrefsManager manager = new SharedPrefsManager();
+        SharedPrefsManager.instances.put("com.example", manager);
+        try {
+            assertSame(manager, SharedPrefsManager.getInstance(RuntimeEnvironment.getApplication(), "com.example"));
+        } finally {
+            SharedPrefsManager.instances.clear();
+        }
+    }
 }
