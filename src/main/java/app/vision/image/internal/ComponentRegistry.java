@@ -23,13 +23,13 @@ public class ComponentRegistry {
         Map<Class<?>, Integer> requirements = new HashMap<>();
 
         for (Component component : components) {
-            Class key = null;
+            Class key = component.getClass();
             if  (componentsByClass.containsKey(key)) {
                 Integer current = requirements.get(key);
                 k.i.q(current);
                 if (current.intValue() > 0) continue;
             }
-            componentsByClass.put(key, null);
+            componentsByClass.put(key, () -> component);
 
 
             requirements.put(key, 0);
