@@ -23,6 +23,7 @@ public abstract class SplittingIterator implements Iterator {
      */
     public abstract int separatorEnd(int separatorPosition);
 
+    public final CharMatcher trimmer;
     public final boolean omitEmpty;
     public final CharSequence toSplit;
     public int position = 0;
@@ -32,7 +33,7 @@ public abstract class SplittingIterator implements Iterator {
     public int limit;
 
     public SplittingIterator(final SplitterConfig config, final CharSequence toSplit) {
-        CharMatcher trimmer = config.trimmer;
+        this.trimmer = config.trimmer;
         this.omitEmpty = config.omitEmptyStrings;
         this.limit = Integer.MAX_VALUE;
         this.toSplit = toSplit;
@@ -76,11 +77,11 @@ public abstract class SplittingIterator implements Iterator {
                             }
                             continue;
                         }
-                        if (start < end) {
-                            this.toSplit.charAt(start);
+                        while (start < end && this.trimmer.matches(this.toSplit.charAt(start))) {
+                            ++start;
                         }
-                        if (start < end) {
-                            this.toSplit.charAt(end - 1);
+                        while (start < end && this.trimmer.matches(this.toSplit.charAt(end - 1))) {
+                            --end;
                         }
                         if (this.omitEmpty && start == end) {
                             // Skip the empty part and restart from the current position.
@@ -89,8 +90,8 @@ public abstract class SplittingIterator implements Iterator {
                         if (this.limit == 1) {
                             end = this.toSplit.length();
                             this.position = -1;
-                            if (end > start) {
-                                this.toSplit.charAt(end - 1);
+                            while (end > start && this.trimmer.matches(this.toSplit.charAt(end - 1))) {
+                                --end;
                             }
                         } else {
                             --this.limit;

@@ -11,8 +11,12 @@ import org.junit.Test;
 public class SplittingIteratorTest {
 
     private static SplittingIterator commaSplitter(String text, boolean omitEmpty) {
+        return commaSplitter(text, new SingleCharMatcher(','), omitEmpty);
+    }
+
+    private static SplittingIterator commaSplitter(String text, CharMatcher trimmer, boolean omitEmpty) {
         CharMatcher comma = new SingleCharMatcher(',');
-        return new SplittingIterator(new SplitterConfig(comma, omitEmpty), text) {
+        return new SplittingIterator(new SplitterConfig(trimmer, omitEmpty), text) {
             @Override
             public int separatorStart(int start) {
                 for (int i = start; i < toSplit.length(); i++) {
@@ -53,5 +57,12 @@ public class SplittingIteratorTest {
         SplittingIterator it = commaSplitter("a,,b,c", true);
         it.limit = 2;
         assertEquals(Arrays.asList("a", "b,c"), parts(it));
+    }
+
+    @Test
+    public void trimsEachPartAndTheRestAtTheLimit() {
+        SplittingIterator it = commaSplitter(" a ,  , b , c ", new SingleCharMatcher(' '), true);
+        it.limit = 2;
+        assertEquals(Arrays.asList("a", "b , c"), parts(it));
     }
 }
