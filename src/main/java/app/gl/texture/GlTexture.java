@@ -6,8 +6,8 @@ import app.gl.constants.GlConstants;
 import app.gl.core.GlErrorChecker;
 
 /**
- * Owns one texture name made in the constructor. Every GLES20 call here needs a GL context current
- * on the calling thread.
+ * Owns one texture name made in the constructor and deleted by release(). Every GLES20 call here
+ * needs a GL context current on the calling thread.
  */
 public final class GlTexture {
     public final Integer wrapSOverride = null;
@@ -71,5 +71,13 @@ public final class GlTexture {
         GlConstants.getTexture0();
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
         GlErrorChecker.checkError("unbind");
+    }
+
+    /**
+     * Deletes the texture name; the texture is not used after this.
+     */
+    public void release() {
+        GLES20.glDeleteTextures(1, new int[]{textureId}, 0);
+        GlErrorChecker.checkError("glDeleteTextures");
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowGLES20;
 @Config(shadows = GlTextureTest.RecordingGles.class)
 public class GlTextureTest {
 
-    /** Robolectric's GLES20 shadow, also noting which unit is made active and what is bound. */
+    /** Robolectric's GLES20 shadow, also noting which unit is made active, what is bound and what is deleted. */
     @Implements(GLES20.class)
     public static class RecordingGles extends ShadowGLES20 {
         static final List<String> calls = new ArrayList<>();
@@ -35,6 +35,11 @@ public class GlTextureTest {
         @Implementation
         protected static void glBindTexture(int target, int texture) {
             calls.add("bind " + target + " " + texture);
+        }
+
+        @Implementation
+        protected static void glDeleteTextures(int n, int[] textures, int offset) {
+            calls.add("delete " + textures[offset]);
         }
     }
 
@@ -53,17 +58,19 @@ public class GlTextureTest {
     }
 
     @Test
-    public void bindAndUnbind() {
+    public void bindUnbindAndRelease() {
         GlTexture texture = new GlTexture(GLES20.GL_TEXTURE3, GLES20.GL_TEXTURE_2D, null, 0);
         RecordingGles.calls.clear();
 
         texture.bind();
         texture.unbind();
+        texture.release();
 
         assertEquals(Arrays.asList(
                 "active " + GLES20.GL_TEXTURE3,
                 "bind " + GLES20.GL_TEXTURE_2D + " " + texture.textureId,
                 "bind " + GLES20.GL_TEXTURE_2D + " 0",
-                "active " + GLES20.GL_TEXTURE0), RecordingGles.calls);
+                "active " + GLES20.GL_TEXTURE0,
+                "delete " + texture.textureId), RecordingGles.calls);
     }
 }
