@@ -56,7 +56,7 @@ public class NoteAdapter extends RecyclerView.d_2 {
                 missingId = R.id.note_title;
                 TextView title = (TextView) view.findViewById(R.id.note_title);
                 if (title != null) {
-                    ItemNoteBinding binding = new ItemNoteBinding((LinearLayout) view, container, preview, date, title);
+                    ItemNoteBinding binding = new ItemNoteBinding((LinearLayout) view, container, title, preview, date);
                     return new NoteViewHolder(binding);
                 }
             }

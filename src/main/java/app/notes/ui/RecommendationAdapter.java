@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.holder.ImageViewHolder;
-import app.ui.layout.ItemImageBinding;
+import app.ui.holder.RecommendationViewHolder;
+import app.ui.layout.ItemRecommendationBinding;
 
 import com.fenteza.wisenotebook.R;
 import com.fenteza.wisenotebook.model.Recommendation;
@@ -45,8 +45,8 @@ public class RecommendationAdapter extends RecyclerView.d_2 {
                 missingId = R.id.entity_main_text;
                 TextView mainText = (TextView) view.findViewById(R.id.entity_main_text);
                 if (mainText != null) {
-                    ItemImageBinding binding = new ItemImageBinding((LinearLayout) view, actionButton, icon, mainText);
-                    return new ImageViewHolder(binding);
+                    ItemRecommendationBinding binding = new ItemRecommendationBinding((LinearLayout) view, actionButton, icon, mainText);
+                    return new RecommendationViewHolder(binding);
                 }
             }
         }
@@ -58,7 +58,7 @@ public class RecommendationAdapter extends RecyclerView.d_2 {
     @Override
     public void c(RecyclerView.z holder, int position) {
 
-        ImageViewHolder ivholder = (ImageViewHolder) holder;
+        RecommendationViewHolder ivholder = (RecommendationViewHolder) holder;
 
         Recommendation recommendation = recommendations.get(position);
 

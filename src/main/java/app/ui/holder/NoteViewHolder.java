@@ -21,9 +21,9 @@ public class NoteViewHolder extends RecyclerView.z {
     public NoteViewHolder(
             ItemNoteBinding itemView) {
         super(itemView.root);
-        this.title = itemView.date;
-        this.preview = itemView.title;
-        this.date = itemView.preview;
+        this.title = itemView.title;
+        this.preview = itemView.preview;
+        this.date = itemView.date;
         this.container = itemView.container;
     }
 }

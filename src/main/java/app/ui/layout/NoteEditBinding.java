@@ -12,34 +12,33 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * titleInput comes from the parameter named divider and bodyInput from subheader; the
- * TextInputLayout wrappers, app bar and divider2 are not kept.
+ * The TextInputLayout wrappers, the app bar and the recommendation layout are not kept.
  */
 public final class NoteEditBinding {
 
     public final RelativeLayout root;
-    public final TextView header;
-    public final TextInputEditText titleInput;
-    public final RecyclerView list;
-    public final TextInputEditText bodyInput;
+    public final TextView lastEditTextView;
+    public final TextInputEditText noteEditText;
+    public final RecyclerView recommendationRecycler;
+    public final TextInputEditText titleEditText;
     public final MaterialToolbar toolbar;
 
     public NoteEditBinding(
             RelativeLayout rootView,
-            AppBarLayout app_bar_layout,
-            TextView header,
-            TextInputEditText divider,
-            TextInputLayout title,
-            LinearLayout divider2,
-            RecyclerView list,
-            TextInputEditText subheader,
-            TextInputLayout subtitle,
+            AppBarLayout appBar,
+            TextView lastEditTextView,
+            TextInputEditText noteEditText,
+            TextInputLayout noteEditTextLayout,
+            LinearLayout recommendationLayout,
+            RecyclerView recommendationRecycler,
+            TextInputEditText titleEditText,
+            TextInputLayout titleEditTextLayout,
             MaterialToolbar toolbar) {
         this.root = rootView;
-        this.header = header;
-        this.titleInput = divider;
-        this.list = list;
-        this.bodyInput = subheader;
+        this.lastEditTextView = lastEditTextView;
+        this.noteEditText = noteEditText;
+        this.recommendationRecycler = recommendationRecycler;
+        this.titleEditText = titleEditText;
         this.toolbar = toolbar;
     }
 

@@ -150,11 +150,11 @@ public class NoteEditorActivity extends h {
                                             adapter = new RecommendationAdapter(this, recommendations);
                                             LinearLayoutManager horizontalLayoutManager
                                                     = new LinearLayoutManager(RecyclerView.HORIZONTAL, false);
-                                            binding.list.setLayoutManager(horizontalLayoutManager);
-                                            binding.list.setAdapter(adapter);
+                                            binding.recommendationRecycler.setLayoutManager(horizontalLayoutManager);
+                                            binding.recommendationRecycler.setAdapter(adapter);
                                             u itemTouch = new u();
-                                            itemTouch.a(binding.list);
-                                            b.c.a.b.h.e.u.L(binding.list, 1);
+                                            itemTouch.a(binding.recommendationRecycler);
+                                            b.c.a.b.h.e.u.L(binding.recommendationRecycler, 1);
 
                                             // WISENOTE.ACTION selects the mode. SCANNED_IMAGE
                                             // keeps note null, so back press saves a new note, and
@@ -171,24 +171,24 @@ public class NoteEditorActivity extends h {
                                                         intent.getStringExtra("WISENOTE.ACTION").equals("SCANNED_IMAGE")){
                                                     String scannedData = intent.getStringExtra("WISENOTE.DATA");
                                                     note = null;
-                                                    binding.titleInput.setText(scannedData);
+                                                    binding.noteEditText.setText(scannedData);
                                                     showLastEdited(System.currentTimeMillis());
                                                 } else if(intent.getStringExtra("WISENOTE.ACTION")!=null &&
                                                         intent.getStringExtra("WISENOTE.ACTION").equals("EDIT_NOTE")) {
                                                     note = NoteAdapter.lastClickedNote;
                                                     if(note!=null){
-                                                        binding.bodyInput.setText(note.getNoteTitle());
-                                                        binding.titleInput.setText(note.getNoteText());
+                                                        binding.titleEditText.setText(note.getNoteTitle());
+                                                        binding.noteEditText.setText(note.getNoteText());
                                                         showLastEdited(note.getNoteLastUpdate());
                                                     }
-                                                    String text = binding.titleInput.getText().toString();
+                                                    String text = binding.noteEditText.getText().toString();
                                                     loadRecommendations(text);
                                                 }
 
                                             }
                                             // Added after the initial setText calls, so the
                                             // prefilled text does not reach the watcher.
-                                            binding.titleInput.addTextChangedListener(new NoteTextWatcher(this));
+                                            binding.noteEditText.addTextChangedListener(new NoteTextWatcher(this));
                                             return;
                                         }
                                     }
@@ -209,8 +209,8 @@ public class NoteEditorActivity extends h {
     @Override
     public void onBackPressed() {
         //Text of Title and Note
-        String title = binding.bodyInput.getText().toString();
-        String text = binding.titleInput.getText().toString();
+        String title = binding.titleEditText.getText().toString();
+        String text = binding.noteEditText.getText().toString();
         long now = System.currentTimeMillis();
 
         //Note was edited
@@ -294,7 +294,7 @@ public class NoteEditorActivity extends h {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("h:mm a 'on' dd.MM.yyyy ",
                 Locale.getDefault());
         String lastUpdate = "Edit: " + simpleDateFormat.format(new Date(timeMilli));
-        binding.header.setText(lastUpdate);
+        binding.lastEditTextView.setText(lastUpdate);
     }
 
     //Constructing a RecommendationList for recommendation adapter from the given text

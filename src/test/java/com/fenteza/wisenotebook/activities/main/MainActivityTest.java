@@ -89,8 +89,8 @@ public class MainActivityTest {
     NoteEditorActivity newNote(String title, String text) {
         main.binding.fab.performClick();
         NoteEditorActivity editor = editor(shadowOf(main).getNextStartedActivity());
-        editor.binding.bodyInput.setText(title);
-        editor.binding.titleInput.setText(text);
+        editor.binding.titleEditText.setText(title);
+        editor.binding.noteEditText.setText(text);
         editor.onBackPressed();
         return editor;
     }
@@ -168,11 +168,11 @@ public class MainActivityTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals("EDIT_NOTE", intent.getStringExtra("WISENOTE.ACTION"));
         NoteEditorActivity editor = editor(intent);
-        assertEquals("first", editor.binding.bodyInput.getText().toString());
-        assertEquals("one", editor.binding.titleInput.getText().toString());
-        assertTrue(editor.binding.header.getText().toString().startsWith("Edit: "));
+        assertEquals("first", editor.binding.titleEditText.getText().toString());
+        assertEquals("one", editor.binding.noteEditText.getText().toString());
+        assertTrue(editor.binding.lastEditTextView.getText().toString().startsWith("Edit: "));
 
-        editor.binding.titleInput.setText("one, changed");
+        editor.binding.noteEditText.setText("one, changed");
         // The toolbar's up arrow does what back does.
         assertTrue(editor.onMenuItemSelected(0, new org.robolectric.fakes.RoboMenuItem(android.R.id.home)) || editor.isFinishing());
         assertEquals("Changes were saved", ShadowToast.getTextOfLatestToast());
@@ -180,8 +180,8 @@ public class MainActivityTest {
 
         shownItem(0).performClick();
         editor = editor(shadowOf(main).getNextStartedActivity());
-        editor.binding.bodyInput.setText("");
-        editor.binding.titleInput.setText("");
+        editor.binding.titleEditText.setText("");
+        editor.binding.noteEditText.setText("");
         editor.onBackPressed();
         assertEquals("Empty Note Deleted", ShadowToast.getTextOfLatestToast());
         waitFor(() -> shownTexts().equals(List.of("two")));
@@ -255,14 +255,14 @@ public class MainActivityTest {
             actions.add(recommendation.getEntityAction());
         }
         assertEquals(List.of("ADDRESS", "TIME", "EMAIL", "PHONE", "CASH"), actions);
-        ViewGroup shown = items(editor.binding.list);
+        ViewGroup shown = items(editor.binding.recommendationRecycler);
         assertEquals(5, shown.getChildCount());
         TextView caption = shown.getChildAt(2).findViewById(R.id.entity_main_text);
         assertEquals("tom@example.com", caption.getText().toString());
         // The row is wider than the screen: it scrolls to the ones beyond the edge.
-        waitFor(() -> editor.binding.list.getChildAt(0).canScrollHorizontally(1));
+        waitFor(() -> editor.binding.recommendationRecycler.getChildAt(0).canScrollHorizontally(1));
 
-        editor.binding.titleInput.setText("Or call 555-765-4321");
+        editor.binding.noteEditText.setText("Or call 555-765-4321");
         waitFor(() -> editor.recommendations.size() == 1
                 && "555-765-4321".equals(editor.recommendations.get(0).getEntityText()));
     }

@@ -7,16 +7,16 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * The button is kept here, though ImageViewHolder keeps only thumbnail and caption.
+ * The button is kept here, though RecommendationViewHolder keeps only thumbnail and caption.
  */
-public final class ItemImageBinding {
+public final class ItemRecommendationBinding {
 
     public final LinearLayout root;
     public final MaterialButton button;
     public final ImageView thumbnail;
     public final TextView caption;
 
-    public ItemImageBinding(
+    public ItemRecommendationBinding(
             LinearLayout rootView,
             MaterialButton button,
             ImageView thumbnail,

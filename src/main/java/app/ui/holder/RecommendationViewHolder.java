@@ -5,18 +5,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.layout.ItemImageBinding;
+import app.ui.layout.ItemRecommendationBinding;
 
 /**
- * Keeps the thumbnail and caption of one image row; the binding's button is not kept here.
+ * Keeps the thumbnail (icon) and caption of one recommendation row; the binding's button is not kept here.
  */
-public class ImageViewHolder extends RecyclerView.z {
+public class RecommendationViewHolder extends RecyclerView.z {
 
     public ImageView thumbnail;
     public TextView caption;
 
-    public ImageViewHolder(
-            ItemImageBinding itemView) {
+    public RecommendationViewHolder(
+            ItemRecommendationBinding itemView) {
         super(itemView.root);
         this.thumbnail = itemView.thumbnail;
         this.caption = itemView.caption;
