@@ -65,7 +65,7 @@ public class g {
         }
 
         @Override
-        protected void c() {
+        protected void onActive() {
             active = true;
             refresh();
         }

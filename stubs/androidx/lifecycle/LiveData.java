@@ -8,40 +8,38 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import a.m.s;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class LiveData<T> {
 
     /** The value before any is set. */
-    public static final Object j = new Object();
+    public static final Object NOT_SET = new Object();
 
-    public volatile Object d = j;
-    private final Map<s<? super T>, Object> observers = new LinkedHashMap<>();
+    public volatile Object mData = NOT_SET;
+    private final Map<Observer<? super T>, Object> observers = new LinkedHashMap<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /** Observes for as long as the owner lives; the current value, if any, follows. */
-    public void e(Object owner, s<? super T> observer) {
+    public void observe(Object owner, Observer<? super T> observer) {
         boolean first = observers.isEmpty();
         observers.put(observer, owner);
         if (first) {
-            c();
+            onActive();
         }
-        if (d != j) {
+        if (mData != NOT_SET) {
             mainHandler.post(() -> dispatch(observer));
         }
     }
 
     /** Called when the first observer arrives. */
-    protected void c() {
+    protected void onActive() {
     }
 
     /** Sets the value on the main thread and tells the observers. */
     protected void setValue(T value) {
-        d = value;
-        for (s<? super T> observer : observers.keySet().toArray(new s[0])) {
+        mData = value;
+        for (Observer<? super T> observer : observers.keySet().toArray(new Observer[0])) {
             dispatch(observer);
         }
     }
@@ -52,14 +50,14 @@ public class LiveData<T> {
     }
 
     @SuppressWarnings("unchecked")
-    private void dispatch(s<? super T> observer) {
+    private void dispatch(Observer<? super T> observer) {
         Object owner = observers.get(observer);
         if (owner instanceof Activity && ((Activity) owner).isDestroyed()) {
             observers.remove(observer);
             return;
         }
         if (owner != null) {
-            observer.a((T) d);
+            observer.onChanged((T) mData);
         }
     }
 }

@@ -3,9 +3,9 @@ package app.lifecycle;
 
 import android.app.Application;
 
-import a.m.x;
+import androidx.lifecycle.ViewModel;
 
-public class ApplicationViewModel extends x {
+public class ApplicationViewModel extends ViewModel {
 
     public final Application application;
 

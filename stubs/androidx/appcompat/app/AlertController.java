@@ -1,4 +1,4 @@
-/* Stand-in for AppCompat's AlertController; only its parameters b_2 are used. */
+/* Stand-in for AppCompat's AlertController; only its AlertParams are used. */
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -6,18 +6,18 @@ import android.content.DialogInterface;
 
 public class AlertController {
 
-    /** A dialog's parameters: title f, message h, positive button text i and listener j, cancelable k. */
-    public static class b_2 {
+    /** A dialog's parameters: title, message, positive button text and listener, cancelable. */
+    public static class AlertParams {
 
-        public final Context a;
-        public CharSequence f;
-        public CharSequence h;
-        public CharSequence i;
-        public DialogInterface.OnClickListener j;
-        public boolean k = true;
+        public final Context mContext;
+        public CharSequence mTitle;
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public boolean mCancelable = true;
 
-        public b_2(Context context) {
-            this.a = context;
+        public AlertParams(Context context) {
+            this.mContext = context;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class LinearLayoutManager extends RecyclerView.o {
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     private final boolean reverseLayout;
 
@@ -15,7 +15,7 @@ public class LinearLayoutManager extends RecyclerView.o {
     }
 
     @Override
-    ViewGroup a(Context context) {
+    ViewGroup createItemsLayout(Context context) {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(orientation == RecyclerView.HORIZONTAL ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         layout.setLayoutDirection(reverseLayout ? LinearLayout.LAYOUT_DIRECTION_RTL : LinearLayout.LAYOUT_DIRECTION_LTR);

@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX's RecyclerView: it asks its adapter (d_2) for a holder (z) per item,
- * binds each and lays their views out through its layout manager (o); the adapter's a_5.b()
+ * Stand-in for AndroidX's RecyclerView: it asks its adapter for a holder per item, binds each
+ * and lays their views out through its layout manager; the adapter's mObservable.notifyChanged()
  * rebinds them all. The items scroll in the layout manager's orientation.
  */
 package androidx.recyclerview.widget;
@@ -18,73 +18,73 @@ public class RecyclerView extends FrameLayout {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
 
-    private d_2 adapter;
-    private o layout;
+    private Adapter adapter;
+    private LayoutManager layout;
     private ViewGroup items;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setLayoutManager(o layoutManager) {
+    public void setLayoutManager(LayoutManager layoutManager) {
         this.layout = layoutManager;
         removeAllViews();
-        items = layoutManager.a(getContext());
+        items = layoutManager.createItemsLayout(getContext());
         FrameLayout scroller = layoutManager.orientation == VERTICAL ? new ScrollView(getContext()) : new HorizontalScrollView(getContext());
         scroller.addView(items);
         addView(scroller);
-        e();
+        bindItems();
     }
 
     public void setHasFixedSize(boolean hasFixedSize) {
     }
 
-    public void setAdapter(d_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.a_5.a = null;
+            this.adapter.mObservable.recyclerView = null;
         }
         this.adapter = adapter;
-        adapter.a_5.a = this;
-        e();
+        adapter.mObservable.recyclerView = this;
+        bindItems();
     }
 
     /** Creates and binds one holder per item. */
-    final void e() {
+    final void bindItems() {
         if (items == null || adapter == null) {
             return;
         }
         items.removeAllViews();
-        for (int position = 0; position < adapter.a(); position++) {
-            z holder = adapter.d(this, 0);
-            adapter.c(holder, position);
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            adapter.onBindViewHolder(holder, position);
             items.addView(holder.itemView);
         }
     }
 
     /** Text that names this view, its adapter, layout and context for error messages. */
-    public String A() {
+    public String exceptionLabel() {
         return " " + super.toString() + ", adapter:" + adapter + ", layout:" + layout + ", context:" + getContext();
     }
 
     /** Lays the item views out. */
-    public abstract static class o {
+    public abstract static class LayoutManager {
 
         /** VERTICAL or HORIZONTAL: the way the items scroll. */
         final int orientation;
 
-        o(int orientation) {
+        LayoutManager(int orientation) {
             this.orientation = orientation;
         }
 
-        abstract ViewGroup a(Context context);
+        abstract ViewGroup createItemsLayout(Context context);
     }
 
-    /** Holds one item's view (RecyclerView.ViewHolder is this same class). */
-    public abstract static class z {
+    /** Holds one item's view. */
+    public abstract static class ViewHolder {
 
         public final View itemView;
 
-        public z(View itemView) {
+        public ViewHolder(View itemView) {
             if (itemView == null) {
                 throw new IllegalArgumentException("itemView may not be null");
             }
@@ -92,26 +92,26 @@ public class RecyclerView extends FrameLayout {
         }
     }
 
-    /** Gives the items: d() creates a holder, c() binds it, a() counts them. */
-    public abstract static class d_2 {
+    /** Gives the items: it creates a holder, binds it and counts them. */
+    public abstract static class Adapter {
 
-        public final e a_5 = new e();
+        public final AdapterDataObservable mObservable = new AdapterDataObservable();
 
-        public abstract z d(ViewGroup parent, int viewType);
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-        public abstract void c(z holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        public abstract int a();
+        public abstract int getItemCount();
     }
 
     /** Tells the attached RecyclerView that the adapter's data changed. */
-    public static final class e {
+    public static final class AdapterDataObservable {
 
-        RecyclerView a;
+        RecyclerView recyclerView;
 
-        public void b() {
-            if (a != null) {
-                a.e();
+        public void notifyChanged() {
+            if (recyclerView != null) {
+                recyclerView.bindItems();
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 
-public class StaggeredGridLayoutManager extends RecyclerView.o {
+public class StaggeredGridLayoutManager extends RecyclerView.LayoutManager {
 
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
@@ -18,7 +18,7 @@ public class StaggeredGridLayoutManager extends RecyclerView.o {
     }
 
     @Override
-    ViewGroup a(Context context) {
+    ViewGroup createItemsLayout(Context context) {
         GridLayout grid = new GridLayout(context) {
             @Override
             protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {

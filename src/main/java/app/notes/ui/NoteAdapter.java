@@ -27,7 +27,7 @@ import java.util.Locale;
 /**
  * Each row's title is hidden when blank, and a long press offers deletion.
  */
-public class NoteAdapter extends RecyclerView.d_2 {
+public class NoteAdapter extends RecyclerView.Adapter {
     
     /**
      * Static, so it is shared by all adapters and keeps the last clicked note reachable.
@@ -43,7 +43,7 @@ public class NoteAdapter extends RecyclerView.d_2 {
     }
     
     @Override
-    public RecyclerView.z d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_note, parent, false);
         LinearLayout container = (LinearLayout) view;
         // Tracks the view being looked up so a missing one can be reported by name
@@ -67,7 +67,7 @@ public class NoteAdapter extends RecyclerView.d_2 {
     }
     
     @Override
-    public void c(RecyclerView.z holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         
         NoteViewHolder nvholder = (NoteViewHolder) holder;
         
@@ -111,7 +111,7 @@ public class NoteAdapter extends RecyclerView.d_2 {
     }
     
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list counts as zero rows.
         return (notes == null) ? 0 : notes.size();
     }

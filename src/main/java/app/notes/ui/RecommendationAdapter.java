@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Each row shows an entity's text and an icon chosen from its action.
  */
-public class RecommendationAdapter extends RecyclerView.d_2 {
+public class RecommendationAdapter extends RecyclerView.Adapter {
 
     public Context context;
     public List<Recommendation> recommendations;
@@ -33,7 +33,7 @@ public class RecommendationAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public RecyclerView.z d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_recommendation, parent, false);
         // Tracks the view being looked up so a missing one can be reported by name
         int missingId = R.id.entity_action_button;
@@ -56,7 +56,7 @@ public class RecommendationAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public void c(RecyclerView.z holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         RecommendationViewHolder ivholder = (RecommendationViewHolder) holder;
 
@@ -87,7 +87,7 @@ public class RecommendationAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list counts as zero rows.
         return (recommendations == null) ? 0 : recommendations.size();
     }
@@ -95,6 +95,6 @@ public class RecommendationAdapter extends RecyclerView.d_2 {
     public void setRecommendations(List<Recommendation> recommendations) {
         // Keeps the caller's list itself, so later changes to that list show up in the adapter.
         this.recommendations = recommendations;
-        a_5.b();
+        mObservable.notifyChanged();
     }
 }

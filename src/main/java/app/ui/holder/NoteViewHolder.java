@@ -11,7 +11,7 @@ import app.ui.layout.ItemNoteBinding;
  * Keeps one note row's views so binding a row needs no view lookups; super receives the binding
  * root as the row's itemView.
  */
-public class NoteViewHolder extends RecyclerView.z {
+public class NoteViewHolder extends RecyclerView.ViewHolder {
 
     public TextView title;
     public TextView preview;

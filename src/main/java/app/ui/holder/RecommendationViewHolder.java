@@ -10,7 +10,7 @@ import app.ui.layout.ItemRecommendationBinding;
 /**
  * Keeps the thumbnail (icon) and caption of one recommendation row; the binding's button is not kept here.
  */
-public class RecommendationViewHolder extends RecyclerView.z {
+public class RecommendationViewHolder extends RecyclerView.ViewHolder {
 
     public ImageView thumbnail;
     public TextView caption;

@@ -74,7 +74,7 @@ public class StringUtils {
     }
 
     public static String appendViewInfo(RecyclerView rv, StringBuilder sb) {
-        sb.append(rv.A());
+        sb.append(rv.exceptionLabel());
         return sb.toString();
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Material's Snackbar: h() makes one for a view's layout, i() shows its text at the
- * bottom of that layout until its time is up.
+ * Stand-in for Material's Snackbar: make() makes one for a view's layout, show() shows its text at
+ * the bottom of that layout until its time is up.
  */
 package com.google.android.material.snackbar;
 
@@ -24,7 +24,7 @@ public final class Snackbar {
     }
 
     /** Duration 0 is short, -1 long, -2 until dismissed, anything else milliseconds. */
-    public static Snackbar h(View view, CharSequence text, int duration) {
+    public static Snackbar make(View view, CharSequence text, int duration) {
         View root = view;
         while (!(root instanceof ViewGroup) && root.getParent() instanceof View) {
             root = (View) root.getParent();
@@ -32,7 +32,7 @@ public final class Snackbar {
         return new Snackbar((ViewGroup) root, text, duration);
     }
 
-    public void i() {
+    public void show() {
         parent.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         if (duration != -2) {

@@ -22,7 +22,7 @@ import java.util.concurrent.ExecutorService;
 public final class u {
 
     /** Sets a view's over-scroll mode. */
-    public static void L(View view, int mode) {
+    public static void setOverScrollMode(View view, int mode) {
         view.setOverScrollMode(mode);
     }
 

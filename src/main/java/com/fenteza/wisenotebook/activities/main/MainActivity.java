@@ -1,13 +1,5 @@
 package com.fenteza.wisenotebook.activities.main;
 
-import a.b.k.g_2;
-import a.b.k.h;
-import a.m.a0;
-import a.m.c0;
-import a.m.d0;
-import a.m.x;
-import a.m.y;
-
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -23,8 +15,15 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.KeyedFactory;
+import androidx.lifecycle.ViewModelProvider.OnRequeryFactory;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -41,6 +40,7 @@ import com.fenteza.wisenotebook.activities.scan.NoteScannerActivity;
 import com.fenteza.wisenotebook.model.Note;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -50,7 +50,7 @@ import java.util.List;
  * Shows notes in a two-column staggered grid, or an empty-state layout when there are none. Also
  * offers create, scan and delete-all actions.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     public NoteAdapter adapter;
     public NoteListViewModel viewModel;
@@ -92,17 +92,17 @@ public class MainActivity extends h {
                                 binding = new NotesListBinding((CoordinatorLayout) view, appBar,
                                         createNoteButton, nothingImage, nothingLayout, recyclerView, toolbar);
                                 setContentView(binding.root);
-                                t(binding.toolbar);
+                                setSupportActionBar(binding.toolbar);
 
                                 //Setting up ViewModel
                                 Application application = getApplication();
-                                // y.b is created from the Application only on first use, then
-                                // reused by later calls.
-                                if (y.b == null) {
-                                    y.b = new y(application);
+                                // The factory is created from the Application only on first use,
+                                // then reused by later calls.
+                                if (AndroidViewModelFactory.sInstance == null) {
+                                    AndroidViewModelFactory.sInstance = new AndroidViewModelFactory(application);
                                 }
-                                y factory = y.b;
-                                d0 store = g();
+                                AndroidViewModelFactory factory = AndroidViewModelFactory.sInstance;
+                                ViewModelStore store = getViewModelStore();
                                 String canonicalName = NoteListViewModel.class.getCanonicalName();
                                 // The key below is built from the canonical name, and local or
                                 // anonymous classes have none, so they are rejected.
@@ -113,20 +113,20 @@ public class MainActivity extends h {
                                 // this key is reused instead of a new one being created.
                                 String key = StringUtils.concatTwo("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                                         canonicalName);
-                                x stored = store.a.get(key);
+                                ViewModel stored = store.mMap.get(key);
                                 if (NoteListViewModel.class.isInstance(stored)) {
-                                    if ((Object) factory instanceof c0 && (c0) (Object) factory == null) {
+                                    if ((Object) factory instanceof OnRequeryFactory && (OnRequeryFactory) (Object) factory == null) {
                                         throw null;
                                     }
                                 } else {
-                                    stored = (Object) factory instanceof a0
-                                            ? ((a0) (Object) factory).a(key, NoteListViewModel.class)
-                                            : factory.a(NoteListViewModel.class);
+                                    stored = (Object) factory instanceof KeyedFactory
+                                            ? ((KeyedFactory) (Object) factory).create(key, NoteListViewModel.class)
+                                            : factory.create(NoteListViewModel.class);
                                     // A new instance replaces any entry under the key, and the
-                                    // displaced one has a() called on it.
-                                    x previous = store.a.put(key, stored);
+                                    // displaced one has onCleared() called on it.
+                                    ViewModel previous = store.mMap.put(key, stored);
                                     if (previous != null) {
-                                        previous.a();
+                                        previous.onCleared();
                                     }
                                 }
                                 viewModel = (NoteListViewModel) stored;
@@ -136,15 +136,15 @@ public class MainActivity extends h {
                                         new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
                                 binding.list.setHasFixedSize(false);
                                 // The adapter starts with the current LiveData value. When that
-                                // value equals LiveData.j, the adapter gets null instead.
+                                // value equals LiveData.NOT_SET, the adapter gets null instead.
                                 adapter = new NoteAdapter(this,
-                                        (List) (viewModel.allNotes.d == LiveData.j ? null :
-                                                viewModel.allNotes.d));
+                                        (List) (viewModel.allNotes.mData == LiveData.NOT_SET ? null :
+                                                viewModel.allNotes.mData));
                                 binding.list.setAdapter(adapter);
-                                u.L(binding.list, 0);
+                                u.setOverScrollMode(binding.list, View.OVER_SCROLL_ALWAYS);
 
                                 //Setting up Listener to show notes when changes occur
-                                viewModel.allNotes.e(this, this::showNotes);
+                                viewModel.allNotes.observe(this, this::showNotes);
 
                                 //Setting up the Add Note Button Listener
                                 binding.fab.setOnClickListener(this::onCreateNoteClick);
@@ -170,7 +170,7 @@ public class MainActivity extends h {
     public void showNotes(List<Note> notes) {
         //Sets the adapter containing all the notes and refreshes
         adapter.notes = notes;
-        adapter.a_5.b();
+        adapter.mObservable.notifyChanged();
 
         //Show recycler view when notes count > 0
         if (notes.isEmpty()) {
@@ -202,7 +202,7 @@ public class MainActivity extends h {
      */
     public void onDeleteAllConfirmed(DialogInterface dialog, int which) {
         // Only the message is shown here; the deletion itself runs off the main thread.
-        Snackbar.h(binding.root, "Deleting Everything...", 0).i();
+        Snackbar.make(binding.root, "Deleting Everything...", 0).show();
         AsyncTask.execute(() -> { viewModel.deleteAll();});
     }
 
@@ -226,22 +226,22 @@ public class MainActivity extends h {
             case R.id.action_delete_everything:
 
                 //If notes can be deleted
-                if(adapter.a()>0) {
+                if(adapter.getItemCount()>0) {
                     //Dialog
-                    g_2.a_2 builder1 = new b.c.a.c.v.b_2(this);
-                    AlertController.b_2 params = builder1.a_5;
-                    params.f = "Are you sure ?";
-                    params.h = "By clicking DELETE, all your notes will be deleted permanently " +
+                    AlertDialog.Builder builder1 = new MaterialAlertDialogBuilder(this);
+                    AlertController.AlertParams params = builder1.P;
+                    params.mTitle = "Are you sure ?";
+                    params.mMessage = "By clicking DELETE, all your notes will be deleted permanently " +
                             "and cannot be recovered.\n\n Do you " +
                             "still wish to delete everything ?";
 
-                    params.i = "DELETE";
+                    params.mPositiveButtonText = "DELETE";
                     // Only the positive button is wired, and pressing it calls
                     // onDeleteAllConfirmed.
-                    params.j = this::onDeleteAllConfirmed;
-                    params.k = true;
+                    params.mPositiveButtonListener = this::onDeleteAllConfirmed;
+                    params.mCancelable = true;
 
-                    g_2 alert11 = builder1.a();
+                    AlertDialog alert11 = builder1.create();
                     alert11.show();
                 } else {
                     Toast.makeText(this, "You have no notes to delete",

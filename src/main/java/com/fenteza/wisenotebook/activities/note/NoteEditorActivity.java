@@ -1,13 +1,5 @@
 package com.fenteza.wisenotebook.activities.note;
 
-import a.b.k.h;
-import a.m.a0;
-import a.m.c0;
-import a.m.d0;
-import a.m.x;
-import a.m.y;
-import a.o.d.u;
-
 import android.app.Application;
 import android.content.Intent;
 import android.os.AsyncTask;
@@ -20,7 +12,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.KeyedFactory;
+import androidx.lifecycle.ViewModelProvider.OnRequeryFactory;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.notes.extraction.EntityExtractionViewModel;
@@ -58,7 +57,7 @@ import java.util.TimeZone;
  * Editor for one note. It starts from scanned text, an existing note or a blank page. Back press
  * saves, updates or deletes the note, and the text is scanned for entities to suggest actions.
  */
-public class NoteEditorActivity extends h {
+public class NoteEditorActivity extends AppCompatActivity {
 
     public static final String TAG = NoteEditorActivity.class.getSimpleName();
     public NoteEditBinding binding;
@@ -111,36 +110,36 @@ public class NoteEditorActivity extends h {
                                                     recommendationLayout, recommendationRecycler, titleEditText,
                                                     titleEditTextLayout, toolbar);
                                             setContentView(binding.root);
-                                            t(binding.toolbar);
+                                            setSupportActionBar(binding.toolbar);
 
                                             //Setting up the action bar
-                                            p().m(true);
+                                            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
                                             //Setting up ViewModel
                                             Application application = getApplication();
-                                            if (y.b == null) {
-                                                y.b = new y(application);
+                                            if (AndroidViewModelFactory.sInstance == null) {
+                                                AndroidViewModelFactory.sInstance = new AndroidViewModelFactory(application);
                                             }
-                                            y factory = y.b;
-                                            d0 store = g();
+                                            AndroidViewModelFactory factory = AndroidViewModelFactory.sInstance;
+                                            ViewModelStore store = getViewModelStore();
                                             String canonicalName = EntityExtractionViewModel.class.getCanonicalName();
                                             if (canonicalName == null) {
                                                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                                             }
                                             String key = StringUtils.concatTwo("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                                                     canonicalName);
-                                            x stored = store.a.get(key);
+                                            ViewModel stored = store.mMap.get(key);
                                             if (EntityExtractionViewModel.class.isInstance(stored)) {
-                                                if ((Object) factory instanceof c0 && (c0) (Object) factory == null) {
+                                                if ((Object) factory instanceof OnRequeryFactory && (OnRequeryFactory) (Object) factory == null) {
                                                     throw null;
                                                 }
                                             } else {
-                                                stored = (Object) factory instanceof a0
-                                                        ? ((a0) (Object) factory).a(key, EntityExtractionViewModel.class)
-                                                        : factory.a(EntityExtractionViewModel.class);
-                                                x previous = store.a.put(key, stored);
+                                                stored = (Object) factory instanceof KeyedFactory
+                                                        ? ((KeyedFactory) (Object) factory).create(key, EntityExtractionViewModel.class)
+                                                        : factory.create(EntityExtractionViewModel.class);
+                                                ViewModel previous = store.mMap.put(key, stored);
                                                 if (previous != null) {
-                                                    previous.a();
+                                                    previous.onCleared();
                                                 }
                                             }
                                             viewModel = (EntityExtractionViewModel) stored;
@@ -152,9 +151,9 @@ public class NoteEditorActivity extends h {
                                                     = new LinearLayoutManager(RecyclerView.HORIZONTAL, false);
                                             binding.recommendationRecycler.setLayoutManager(horizontalLayoutManager);
                                             binding.recommendationRecycler.setAdapter(adapter);
-                                            u itemTouch = new u();
-                                            itemTouch.a(binding.recommendationRecycler);
-                                            b.c.a.b.h.e.u.L(binding.recommendationRecycler, 1);
+                                            LinearSnapHelper itemTouch = new LinearSnapHelper();
+                                            itemTouch.attachToRecyclerView(binding.recommendationRecycler);
+                                            b.c.a.b.h.e.u.setOverScrollMode(binding.recommendationRecycler, View.OVER_SCROLL_IF_CONTENT_SCROLLS);
 
                                             // WISENOTE.ACTION selects the mode. SCANNED_IMAGE
                                             // keeps note null, so back press saves a new note, and
@@ -259,7 +258,7 @@ public class NoteEditorActivity extends h {
                 AsyncTask.execute(() -> {viewModel.saveNote(noteLive);});
             }
         }
-        f.a();
+        onBackPressedDispatcher.onBackPressed();
     }
 
     /**
@@ -283,9 +282,9 @@ public class NoteEditorActivity extends h {
      * Runs onBackPressed first, so this path goes through the same save or delete logic.
      */
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
-        return super.s();
+        return super.onSupportNavigateUp();
     }
 
     public void showLastEdited(long timeMilli) {

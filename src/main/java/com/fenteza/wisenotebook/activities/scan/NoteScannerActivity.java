@@ -1,6 +1,5 @@
 package com.fenteza.wisenotebook.activities.scan;
 
-import a.b.k.h;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,6 +10,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.executor.TaskExecutors;
 import app.ui.layout.CameraBinding;
@@ -34,7 +35,7 @@ import com.otaliastudios.cameraview.PictureResult;
 /**
  * Takes a picture of a page and opens the editor with the text recognised in it.
  */
-public class NoteScannerActivity extends h {
+public class NoteScannerActivity extends AppCompatActivity {
 
     public CameraBinding binding;
     public MobileVisionBase detector;
@@ -67,10 +68,10 @@ public class NoteScannerActivity extends h {
                                 binding = new CameraBinding((RelativeLayout) view, appBar, camera,
                                         container, progress, image, toolbar);
                                 setContentView(binding.root);
-                                t(binding.toolbar);
+                                setSupportActionBar(binding.toolbar);
 
                                 //Setting up the action bar
-                                p().m(true);
+                                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
                                 //Setting up the text detector, run off the main thread
                                 e_2 textRecognizer = new e_2(new e_2.Model());
@@ -134,8 +135,8 @@ public class NoteScannerActivity extends h {
      * The toolbar's up arrow leaves the scanner.
      */
     @Override
-    public boolean s() {
-        f.a();
+    public boolean onSupportNavigateUp() {
+        onBackPressedDispatcher.onBackPressed();
         return true;
     }
 }

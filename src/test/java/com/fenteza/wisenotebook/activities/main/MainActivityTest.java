@@ -19,7 +19,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import a.m.y;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import app.notes.ui.NoteAdapter;
 import com.fenteza.wisenotebook.R;
 import com.fenteza.wisenotebook.activities.note.NoteEditorActivity;
@@ -52,7 +52,7 @@ public class MainActivityTest {
         // Each test has its own application and files: drop what an earlier test left in statics.
         NotesRoomDatabase.instance = null;
         NoteAdapter.lastClickedNote = null;
-        y.b = null;
+        AndroidViewModelFactory.sInstance = null;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> main.adapter.notes != null);
     }

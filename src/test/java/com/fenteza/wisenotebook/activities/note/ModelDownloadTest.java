@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import a.m.y;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import app.notes.extraction.EntityModelHolder;
 import app.textmodel.download.TextLanguage;
 import b.c.a.b.h.f.si;
@@ -36,7 +36,7 @@ public class ModelDownloadTest {
     public void start() throws Exception {
         // Each test has its own application and files: drop what an earlier test left in statics.
         NotesRoomDatabase.instance = null;
-        y.b = null;
+        AndroidViewModelFactory.sInstance = null;
         EntityModelHolder.instance = null;
         EntityModelHolder.extractor = null;
         si.h.clear();

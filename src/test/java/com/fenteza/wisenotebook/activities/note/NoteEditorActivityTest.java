@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import a.m.y;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import app.notes.ui.NoteAdapter;
 import com.fenteza.wisenotebook.database.NotesRoomDatabase;
 import com.fenteza.wisenotebook.model.Note;
@@ -29,7 +29,7 @@ public class NoteEditorActivityTest {
     @Before
     public void reset() {
         NotesRoomDatabase.instance = null;
-        y.b = null;
+        AndroidViewModelFactory.sInstance = null;
     }
 
     @Test

@@ -1,0 +1,7 @@
+/* Stand-in for the lifecycle Observer: told each new value of a LiveData. */
+package androidx.lifecycle;
+
+public interface Observer<T> {
+
+    void onChanged(T value);
+}
