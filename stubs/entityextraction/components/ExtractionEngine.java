@@ -1,7 +1,7 @@
 /*
  * Stand-in for ML Kit's entity extraction engine, which runs a downloaded model: here rules find
  * e-mail addresses, street addresses, dates and times (relative to the request's reference time
- * and time zone), money amounts and phone numbers. b_4 counts the extractors that use it.
+ * and time zone), money amounts and phone numbers. userCount counts the extractors that use it.
  */
 package entityextraction.components;
 
@@ -50,7 +50,7 @@ public class ExtractionEngine {
     static final List<String> MONTHS = List.of("jan", "feb", "mar", "apr", "may", "jun", "jul", "aug", "sep", "oct", "nov", "dec");
 
     public final String language;
-    public final AtomicInteger b_4 = new AtomicInteger();
+    public final AtomicInteger userCount = new AtomicInteger();
 
     public ExtractionEngine(String language) {
         this.language = language;

@@ -20,7 +20,7 @@ public class ExtractorService {
         this.shared = shared;
     }
 
-    public synchronized ExtractionEngine b(LanguageCodes options) {
+    public synchronized ExtractionEngine get(LanguageCodes options) {
         ExtractionEngine engine = engines.get(options);
         if (engine == null) {
             engine = new ExtractionEngine(LanguageCodes.LANGUAGE_CODES.get(options.language));

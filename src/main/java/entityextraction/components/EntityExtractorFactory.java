@@ -17,7 +17,7 @@ public final class EntityExtractorFactory implements DependencyFactory {
     @Override
     public final Object create(DependencyContainer container) {
         // ExtractorService, SharedComponent and ExtractionConfig must all be in the container.
-        return new EntityExtractorImpl.a_2(
+        return new EntityExtractorImpl.Factory(
                 container.get(
                         ExtractorService.class),
                 container.get(SharedComponent.class),

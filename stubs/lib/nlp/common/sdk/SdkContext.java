@@ -52,7 +52,7 @@ public final class SdkContext {
         Executor background = Executors.newCachedThreadPool();
         container.addValue(ExtractionConfig.class, new ExtractionConfig(() -> background));
         container.addFactory(ExtractorService.class, ExtractorFactory.FACTORY);
-        container.addFactory(EntityExtractorImpl.a_2.class, EntityExtractorFactory.FACTORY);
+        container.addFactory(EntityExtractorImpl.Factory.class, EntityExtractorFactory.FACTORY);
         container.addFactory(ModelDownloadStatus.class, ModelOptionsFactory.FACTORY);
         container.addFactory(LanguageModelManager.class, ModelFactory.FACTORY);
         container.addFactory(ModelRegistry.ComponentRegistration.class, RegistrarFactory.FACTORY);

@@ -39,21 +39,21 @@ public class EntityExtractionViewModel extends ApplicationViewModel {
 
             LanguageCodes options = new LanguageCodes("english", null);
 
-            EntityExtractorImpl.a_2 factory = SdkContext.getInstance().get(EntityExtractorImpl.a_2.class);
-            final ExtractionEngine impl = (ExtractionEngine) factory.a.b(options);
-            final SharedComponent model = factory.b;
-            final ExtractionConfig config = factory.c;
+            EntityExtractorImpl.Factory factory = SdkContext.getInstance().get(EntityExtractorImpl.Factory.class);
+            final ExtractionEngine impl = (ExtractionEngine) factory.extractorService.get(options);
+            final SharedComponent model = factory.sharedComponent;
+            final ExtractionConfig config = factory.config;
             // An executor set on the options wins; the config default is used only when it is
             // null.
             final Executor executor = options.executor == null ? config.defaultExecutor.get() : options.executor;
             final EntityExtractorImpl extractor = new EntityExtractorImpl(impl, model, executor);
-            extractor.b_4.get().b_4.incrementAndGet();
+            extractor.engineRef.get().userCount.incrementAndGet();
             // Stored before the download outcome is known, so it is set even if the download later
             // fails.
             EntityModelHolder.extractor = extractor;
 
             // Log the outcome of the extractor's task
-            j<Void> future = extractor.V();
+            j<Void> future = extractor.downloadModelIfNeeded();
             g_2<Void> successListener = EntityModelHolder::onModelDownloaded;
             f0<Void> futureImpl = (f0<Void>) future;
             // Both listeners run on l.a, the main thread, not on the caller's thread.

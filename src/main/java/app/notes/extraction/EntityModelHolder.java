@@ -24,6 +24,6 @@ public class EntityModelHolder {
     /**
      * Drops the exception without logging it.
      */
-    public static void onModelDownloadIgnored(Exception e) {
+    public static void onExtractionFailure(Exception e) {
     }
 }

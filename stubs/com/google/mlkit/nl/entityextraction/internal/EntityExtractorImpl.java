@@ -1,6 +1,7 @@
 /*
  * Stand-in for ML Kit's entity extractor: annotate() runs its engine on the request in the
- * background; V() asks for the language's model. b_4 holds the engine until close().
+ * background; downloadModelIfNeeded() asks for the language's model. engineRef holds the engine
+ * until close().
  */
 package com.google.mlkit.nl.entityextraction.internal;
 
@@ -21,25 +22,25 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class EntityExtractorImpl implements EntityExtractor {
 
-    public final AtomicReference<ExtractionEngine> b_4;
+    public final AtomicReference<ExtractionEngine> engineRef;
     private final SharedComponent model;
     private final Executor executor;
 
     public EntityExtractorImpl(ExtractionEngine engine, SharedComponent model, Executor executor) {
-        this.b_4 = new AtomicReference<>(engine);
+        this.engineRef = new AtomicReference<>(engine);
         this.model = model;
         this.executor = executor;
     }
 
     /** Downloads the engine's language model if needed. */
-    public j<Void> V() {
-        return model.download(new EntityExtractorModel(b_4.get().language));
+    public j<Void> downloadModelIfNeeded() {
+        return model.download(new EntityExtractorModel(engineRef.get().language));
     }
 
     @Override
     public j<List<EntityAnnotation>> annotate(ExtractionRequest request) {
         f0<List<EntityAnnotation>> task = new f0<>();
-        ExtractionEngine engine = b_4.get();
+        ExtractionEngine engine = engineRef.get();
         if (engine == null) {
             task.setException(new IllegalStateException("EntityExtractor has been closed"));
             return task;
@@ -56,23 +57,23 @@ public class EntityExtractorImpl implements EntityExtractor {
 
     @Override
     public void close() {
-        ExtractionEngine engine = b_4.getAndSet(null);
+        ExtractionEngine engine = engineRef.getAndSet(null);
         if (engine != null) {
-            engine.b_4.decrementAndGet();
+            engine.userCount.decrementAndGet();
         }
     }
 
-    /** What an extractor is made from (EntityExtractorImpl.Factory is this same class). */
-    public static class a_2 {
+    /** What an extractor is made from. */
+    public static class Factory {
 
-        public final ExtractorService a;
-        public final SharedComponent b;
-        public final ExtractionConfig c;
+        public final ExtractorService extractorService;
+        public final SharedComponent sharedComponent;
+        public final ExtractionConfig config;
 
-        public a_2(ExtractorService a, SharedComponent b, ExtractionConfig c) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
+        public Factory(ExtractorService extractorService, SharedComponent sharedComponent, ExtractionConfig config) {
+            this.extractorService = extractorService;
+            this.sharedComponent = sharedComponent;
+            this.config = config;
         }
     }
 }

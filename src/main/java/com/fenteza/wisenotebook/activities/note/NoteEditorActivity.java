@@ -317,9 +317,9 @@ public class NoteEditorActivity extends AppCompatActivity {
             throw null;
         }
         // Success and failure listeners both run on l.a. A failure goes to
-        // EntityModelHolder.onModelDownloadIgnored and adds nothing.
+        // EntityModelHolder.onExtractionFailure and adds nothing.
         task.d(l.a, onSuccess);
-        f_2 onFailure = EntityModelHolder::onModelDownloadIgnored;
+        f_2 onFailure = EntityModelHolder::onExtractionFailure;
         task.c(l.a, onFailure);
     }
 
