@@ -8,14 +8,15 @@ import android.graphics.Bitmap;
 import androidx.annotation.RecentlyNonNull;
 
 import app.vision.image.VisionImage;
-import b.c.a.b.d.m.h;
+
+import com.google.android.gms.common.internal.GmsLogger;
 
 import java.nio.ByteBuffer;
 
 public class ImageSizeCalculator {
     static {
         // Created only for its constructor's effect; the instance is not kept.
-        new h("MLKitImageUtils", "");
+        new GmsLogger("MLKitImageUtils", "");
     }
 
     public static ImageSizeCalculator INSTANCE = new ImageSizeCalculator();

@@ -9,6 +9,6 @@ public final class PreloadFailureListener implements f_2 {
 
     @Override
     public void c(Exception e) {
-        MobileVisionBase.f.c("MobileVisionBase", "Error preloading model resource", e);
+        MobileVisionBase.LOGGER.e("MobileVisionBase", "Error preloading model resource", e);
     }
 }

@@ -7,14 +7,15 @@ package com.google.mlkit.vision.common.internal;
 import app.vision.image.VisionImage;
 import app.vision.image.internal.DetectTask;
 import app.vision.text.RecognizedText;
-import b.c.a.b.d.m.h;
 import b.c.a.b.k.f0;
+
+import com.google.android.gms.common.internal.GmsLogger;
 
 import java.util.concurrent.Executor;
 
 public class MobileVisionBase {
 
-    public static final h f = new h("MobileVisionBase", "");
+    public static final GmsLogger LOGGER = new GmsLogger("MobileVisionBase", "");
     /** Static state that PreloadCallable reads. */
     public static int g;
 
