@@ -3,13 +3,13 @@ package app.vision.text;
 
 import android.util.SparseArray;
 
-import b.c.a.b.l.e.d_2;
+import com.google.android.gms.vision.text.TextBlock;
 
 public class RecognizedText {
 
-    private final SparseArray<d_2> blocks;
+    private final SparseArray<TextBlock> blocks;
 
-    public RecognizedText(SparseArray<d_2> blocks) {
+    public RecognizedText(SparseArray<TextBlock> blocks) {
         this.blocks = blocks;
     }
 
@@ -20,7 +20,7 @@ public class RecognizedText {
             if (i > 0) {
                 text.append("\n\n");
             }
-            text.append(blocks.valueAt(i).a);
+            text.append(blocks.valueAt(i).getValue());
         }
         return text.toString();
     }

@@ -9,16 +9,17 @@ import android.util.Log;
 
 import app.vision.image.VisionImage;
 import b.c.a.b.h.h.z4;
-import b.c.a.b.l.e.e_2;
+
+import com.google.android.gms.vision.text.TextRecognizer;
 
 public class TextRecognizerImpl {
 
     /** True until a detection succeeds. */
     public static boolean firstRun = true;
 
-    public e_2 textRecognizer;
+    public TextRecognizer textRecognizer;
 
-    public TextRecognizerImpl(e_2 textRecognizer) {
+    public TextRecognizerImpl(TextRecognizer textRecognizer) {
         this.textRecognizer = textRecognizer;
     }
 

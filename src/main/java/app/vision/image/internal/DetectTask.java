@@ -12,6 +12,9 @@ import app.vision.text.RecognizedText;
 import app.vision.text.internal.TextRecognizerImpl;
 import b.c.a.b.h.h.z4;
 
+import com.google.android.gms.vision.Frame;
+import com.google.android.gms.vision.text.TextBlock;
+import com.google.android.gms.vision.text.TextRecognizer;
 import com.google.mlkit.vision.common.internal.MobileVisionBase;
 
 import java.util.concurrent.Callable;
@@ -39,29 +42,29 @@ public final class DetectTask implements Callable<RecognizedText> {
         // the firstRun update in step.
         synchronized (task) {
             long startTime = SystemClock.elapsedRealtime();
-            b.c.a.b.l.e.e_2 textRecognizer = task.textRecognizer;
+            TextRecognizer textRecognizer = task.textRecognizer;
             // A missing recognizer and a missing model give distinct codes, 13 and 14. Each is
             // logged before the throw.
             if (textRecognizer == null) {
                 task.logEvent(z4.UNKNOWN_ERROR, startTime, image);
                 throw new DetectionException("Model source is unavailable. Please load the model resource first.", 13);
             }
-            Object model = textRecognizer.c.b();
+            Object model = textRecognizer.model.load();
             if (model == null) {
                 task.logEvent(z4.MODEL_NOT_DOWNLOADED, startTime, image);
                 throw new DetectionException("Waiting for the text recognition model to be downloaded. Please wait.", 14);
             }
-            b.c.a.b.l.b_2 frame;
+            Frame frame;
             // Bitmap images keep their rotation. Other formats are converted to a bitmap and sent
             // with rotation 0.
             if (image.format == -1) {
-                frame = new b.c.a.b.l.b_2(null);
+                frame = new Frame(null);
                 Bitmap bitmap = image.bitmap;
                 k.i.q(bitmap);
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
-                frame.d = bitmap;
-                b.c.a.b.l.b_2.a_2 metadata = frame.a;
+                frame.bitmap = bitmap;
+                Frame.Metadata metadata = frame.metadata;
                 metadata.a = width;
                 metadata.b = height;
                 // Maps the rotation in degrees to the frame's rotation value.
@@ -84,22 +87,22 @@ public final class DetectTask implements Callable<RecognizedText> {
                     default:
                         throw new IllegalArgumentException("Invalid rotation: " + image.rotation);
                 }
-                frame.a.c = frameRotation;
-                if (frame.b == null && frame.d == null) {
+                frame.metadata.rotation = frameRotation;
+                if (frame.imageData == null && frame.bitmap == null) {
                     throw new IllegalStateException("Missing image data.  Call either setBitmap or setImageData to specify the image");
                 }
             } else {
-                frame = new b.c.a.b.l.b_2(null);
+                frame = new Frame(null);
                 Bitmap bitmap = ImageConvertUtils.toBitmap(image);
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
-                frame.d = bitmap;
-                b.c.a.b.l.b_2.a_2 metadata = frame.a;
+                frame.bitmap = bitmap;
+                Frame.Metadata metadata = frame.metadata;
                 metadata.a = width;
                 metadata.b = height;
-                frame.a.c = 0;
+                frame.metadata.rotation = 0;
             }
-            SparseArray<b.c.a.b.l.e.d_2> blocks = textRecognizer.a(frame);
+            SparseArray<TextBlock> blocks = textRecognizer.detect(frame);
             // Success is logged and firstRun cleared only after recognition returns; an exception
             // from it skips both.
             task.logEvent(z4.NO_ERROR, startTime, image);

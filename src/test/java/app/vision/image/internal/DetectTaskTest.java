@@ -9,10 +9,10 @@ import android.util.SparseArray;
 import app.common.DetectionException;
 import app.vision.image.VisionImage;
 import app.vision.text.internal.TextRecognizerImpl;
-import b.c.a.b.l.b_2;
-import b.c.a.b.l.e.d_2;
-import b.c.a.b.l.e.e_2;
 
+import com.google.android.gms.vision.Frame;
+import com.google.android.gms.vision.text.TextBlock;
+import com.google.android.gms.vision.text.TextRecognizer;
 import com.google.mlkit.vision.common.internal.MobileVisionBase;
 
 import org.junit.Test;
@@ -28,15 +28,15 @@ public class DetectTaskTest {
     private int frameRotation = -1;
 
     /** A recognizer with its model present that keeps the frame's rotation instead of reading it. */
-    private final e_2 recognizer = new e_2(new e_2.Model()) {
+    private final TextRecognizer recognizer = new TextRecognizer(new TextRecognizer.Model()) {
         @Override
-        public SparseArray<d_2> a(b_2 frame) {
-            frameRotation = frame.a.c;
+        public SparseArray<TextBlock> detect(Frame frame) {
+            frameRotation = frame.metadata.rotation;
             return new SparseArray<>();
         }
     };
 
-    private DetectTask task(e_2 textRecognizer, int rotation) {
+    private DetectTask task(TextRecognizer textRecognizer, int rotation) {
         MobileVisionBase detector = new MobileVisionBase(new TextRecognizerImpl(textRecognizer), null);
         return new DetectTask(detector, new VisionImage(bitmap, rotation));
     }
@@ -46,7 +46,7 @@ public class DetectTaskTest {
         DetectionException noRecognizer = assertThrows(DetectionException.class, () -> task(null, 0).call());
         assertEquals(13, noRecognizer.getErrorCode());
 
-        e_2 noModel = new e_2(new e_2.Model(new File("/nonexistent/tesseract")));
+        TextRecognizer noModel = new TextRecognizer(new TextRecognizer.Model(new File("/nonexistent/tesseract")));
         DetectionException noModelYet = assertThrows(DetectionException.class, () -> task(noModel, 0).call());
         assertEquals(14, noModelYet.getErrorCode());
     }

@@ -21,10 +21,10 @@ import app.vision.text.internal.TextRecognizerImpl;
 
 import b.c.a.b.k.f0;
 import b.c.a.b.k.l;
-import b.c.a.b.l.e.e_2;
 
 import com.fenteza.wisenotebook.R;
 import com.fenteza.wisenotebook.activities.note.NoteEditorActivity;
+import com.google.android.gms.vision.text.TextRecognizer;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.mlkit.vision.common.internal.MobileVisionBase;
@@ -74,7 +74,7 @@ public class NoteScannerActivity extends AppCompatActivity {
                                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
                                 //Setting up the text detector, run off the main thread
-                                e_2 textRecognizer = new e_2(new e_2.Model());
+                                TextRecognizer textRecognizer = new TextRecognizer(new TextRecognizer.Model());
                                 detector = new MobileVisionBase(new TextRecognizerImpl(textRecognizer),
                                         TaskExecutors.getExecutor());
 

@@ -1,15 +1,15 @@
 /*
- * Stand-in for the shrunk Mobile Vision TextRecognizer. Recognition is done by Debian's
- * tesseract: a(frame) hands the frame's bitmap, turned upright, to the program (c) and makes a
+ * Stand-in for Mobile Vision's TextRecognizer. Recognition is done by Debian's tesseract:
+ * detect(frame) hands the frame's bitmap, turned upright, to the program (model) and makes a
  * text block of each paragraph that it prints.
  */
-package b.c.a.b.l.e;
+package com.google.android.gms.vision.text;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.util.SparseArray;
 
-import b.c.a.b.l.b_2;
+import com.google.android.gms.vision.Frame;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -17,26 +17,26 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-public class e_2 {
+public class TextRecognizer {
 
-    public final Model c;
+    public final Model model;
 
-    public e_2(Model c) {
-        this.c = c;
+    public TextRecognizer(Model model) {
+        this.model = model;
     }
 
-    public SparseArray<d_2> a(b_2 frame) {
-        Bitmap bitmap = frame.d;
-        if (frame.a.c != 0) {
+    public SparseArray<TextBlock> detect(Frame frame) {
+        Bitmap bitmap = frame.bitmap;
+        if (frame.metadata.rotation != 0) {
             Matrix matrix = new Matrix();
-            matrix.postRotate(90 * frame.a.c);
+            matrix.postRotate(90 * frame.metadata.rotation);
             bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         String printed;
         try {
-            Process process = new ProcessBuilder(c.program.getPath(), "stdin", "stdout", "-l", "eng")
+            Process process = new ProcessBuilder(model.program.getPath(), "stdin", "stdout", "-l", "eng")
                     .redirectError(ProcessBuilder.Redirect.DISCARD).start();
             try (OutputStream in = process.getOutputStream()) {
                 png.writeTo(in);
@@ -48,16 +48,16 @@ public class e_2 {
         } catch (IOException | InterruptedException e) {
             throw new IllegalStateException("tesseract could not run", e);
         }
-        SparseArray<d_2> blocks = new SparseArray<>();
+        SparseArray<TextBlock> blocks = new SparseArray<>();
         for (String paragraph : printed.split("\\n\\s*\\n")) {
             if (!paragraph.trim().isEmpty()) {
-                blocks.append(blocks.size(), new d_2(paragraph.trim()));
+                blocks.append(blocks.size(), new TextBlock(paragraph.trim()));
             }
         }
         return blocks;
     }
 
-    /** The recognition program, this machine's tesseract unless another is given; b() gives it when it can run, else null. */
+    /** The recognition program, this machine's tesseract unless another is given; load() gives it when it can run, else null. */
     public static class Model {
         public final File program;
 
@@ -69,7 +69,7 @@ public class e_2 {
             this.program = program;
         }
 
-        public Object b() {
+        public Object load() {
             return program.canExecute() ? program : null;
         }
     }
