@@ -8,17 +8,17 @@ import android.os.SystemClock;
 import androidx.annotation.RecentlyNonNull;
 
 import app.common.executor.TaskExecutors;
-import b.c.a.b.h.g.h5;
-import b.c.a.b.h.g.k5;
-import b.c.a.b.h.g.l5;
-import b.c.a.b.h.g.o3;
-import b.c.a.b.h.g.p5;
-import b.c.a.b.h.g.q5;
-import b.c.a.b.h.g.r3;
-import b.c.a.b.h.g.s3;
-import b.c.a.b.h.g.t3;
-import b.c.a.b.h.g.x3;
-import b.c.a.b.h.g.y3;
+import app.vision.logging.EventType;
+import app.vision.logging.InputImageFormat;
+import app.vision.logging.InputImageInfo;
+import app.vision.logging.InputImageInfoBuilder;
+import app.vision.logging.LogEvent;
+import app.vision.logging.LogEventWrapper;
+import app.vision.logging.LoggerRegistry;
+import app.vision.logging.LoggerRegistryHolder;
+import app.vision.logging.MetricsLogger;
+import app.vision.logging.OriginalImageFormat;
+import app.vision.logging.SendEventTask;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -43,39 +43,39 @@ public class VisionImage {
         long now = SystemClock.elapsedRealtime();
         VisionImage image = new VisionImage(bitmap, rotation);
         int byteSize = bitmap.getAllocationByteCount();
-        l5 metricsLogger;
-        // Locking on q5.class ensures only one p5 is created when threads build images
+        MetricsLogger metricsLogger;
+        // Locking on the holder class ensures only one registry is made when threads build images
         // concurrently.
-        synchronized (q5.class) {
-            if (q5.a == null) {
-                q5.a = new p5();
+        synchronized (LoggerRegistryHolder.class) {
+            if (LoggerRegistryHolder.registry == null) {
+                LoggerRegistryHolder.registry = new LoggerRegistry();
             }
-            metricsLogger = (l5) q5.a.b("vision-common");
+            metricsLogger = (MetricsLogger) LoggerRegistryHolder.registry.get("vision-common");
         }
         long costMillis = SystemClock.elapsedRealtime() - now;
-        x3 event = x3.INPUT_IMAGE_CONSTRUCTION;
+        EventType event = EventType.INPUT_IMAGE_CONSTRUCTION;
         long loggedAt = SystemClock.elapsedRealtime();
         // The event is logged at most once every 30 seconds.
-        if (metricsLogger.g.get(event) == null
-                || loggedAt - metricsLogger.g.get(event).longValue() > TimeUnit.SECONDS.toMillis(30L)) {
+        if (metricsLogger.lastLoggedAt.get(event) == null
+                || loggedAt - metricsLogger.lastLoggedAt.get(event).longValue() > TimeUnit.SECONDS.toMillis(30L)) {
             // The time is stored before the event is queued, so the next event is allowed 30
             // seconds from now.
-            metricsLogger.g.put(event, loggedAt);
-            r3 imageInfo = new r3();
-            imageInfo.c = o3.BITMAP;
-            imageInfo.b = s3.BITMAP;
-            imageInfo.d = byteSize;
-            imageInfo.f = -1;
-            imageInfo.e = -1;
-            imageInfo.a = costMillis;
-            imageInfo.g = rotation;
-            t3 imageInfoEvent = new t3(imageInfo);
-            y3 logEvent = new y3();
-            logEvent.c = imageInfoEvent;
-            h5 wrappedEvent = new h5(logEvent);
+            metricsLogger.lastLoggedAt.put(event, loggedAt);
+            InputImageInfoBuilder imageInfo = new InputImageInfoBuilder();
+            imageInfo.imageFormat = InputImageFormat.BITMAP;
+            imageInfo.originalImageFormat = OriginalImageFormat.BITMAP;
+            imageInfo.byteSize = byteSize;
+            imageInfo.width = -1;
+            imageInfo.height = -1;
+            imageInfo.costMillis = costMillis;
+            imageInfo.rotation = rotation;
+            InputImageInfo imageInfoEvent = new InputImageInfo(imageInfo);
+            LogEvent logEvent = new LogEvent();
+            logEvent.inputImageInfo = imageInfoEvent;
+            LogEventWrapper wrappedEvent = new LogEventWrapper(logEvent);
             Executor executor = TaskExecutors.getExecutor();
             // Sending runs on the shared executor so the caller is not held up.
-            executor.execute(new k5(metricsLogger, wrappedEvent, event));
+            executor.execute(new SendEventTask(metricsLogger, wrappedEvent, event));
         }
         return image;
     }

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 
 import app.common.executor.TaskExecutors;
-import b.c.a.b.h.g.q5;
+import app.vision.logging.LoggerRegistryHolder;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,12 +24,12 @@ public class VisionImageTest {
 
     @After
     public void forgetLoggers() {
-        q5.a = null;
+        LoggerRegistryHolder.registry = null;
     }
 
     @Test
     public void constructionIsLoggedAtMostOnceIn30Seconds() throws Exception {
-        q5.a = null;
+        LoggerRegistryHolder.registry = null;
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         VisionImage.fromBitmap(bitmap, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
