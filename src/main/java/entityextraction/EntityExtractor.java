@@ -2,7 +2,7 @@ package entityextraction;
 
 import androidx.annotation.RecentlyNonNull;
 
-import b.c.a.b.k.j;
+import lib.tasks.Task;
 import support.lifecycle.LifecycleAware;
 
 import java.io.Closeable;
@@ -19,6 +19,6 @@ public interface EntityExtractor extends Closeable, LifecycleAware {
      * @param MlRequest The annotation configuration.
      * @return A task with the list of annotations found in the request's text.
      */
-    j<List<EntityAnnotation>> annotate(@RecentlyNonNull ExtractionRequest MlRequest);
+    Task<List<EntityAnnotation>> annotate(@RecentlyNonNull ExtractionRequest MlRequest);
 
 }

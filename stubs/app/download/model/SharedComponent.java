@@ -7,8 +7,8 @@ package app.download.model;
 import android.content.Context;
 
 import app.textmodel.download.LanguageModelManager;
-import b.c.a.b.k.f0;
-import b.c.a.b.k.j;
+import lib.tasks.PendingTaskImpl;
+import lib.tasks.Task;
 import entityextraction.EntityExtractorModel;
 import lib.nlp.common.sdk.SdkContext;
 import model.ModelBase;
@@ -23,10 +23,10 @@ public class SharedComponent {
     }
 
     /** Downloads the model if needed, through the model manager registered for its class. */
-    public j<Void> download(ModelBase model) {
+    public Task<Void> download(ModelBase model) {
         ModelRegistry.ComponentRegistration registration = SdkContext.getInstance().get(ModelRegistry.ComponentRegistration.class);
         if (registration.modelClass != model.getClass()) {
-            f0<Void> task = new f0<>();
+            PendingTaskImpl<Void> task = new PendingTaskImpl<>();
             task.setException(new IllegalStateException("No model manager is registered for " + model.getClass().getSimpleName()));
             return task;
         }

@@ -14,11 +14,11 @@ import entityextraction.components.ExtractionEngine;
 
 import lib.nlp.common.sdk.ExtractionConfig;
 import lib.nlp.common.sdk.SdkContext;
-import b.c.a.b.k.f0;
-import b.c.a.b.k.f_2;
-import b.c.a.b.k.g_2;
-import b.c.a.b.k.j;
-import b.c.a.b.k.l;
+import lib.tasks.FailureListener;
+import lib.tasks.PendingTaskImpl;
+import lib.tasks.SuccessListener;
+import lib.tasks.Task;
+import lib.tasks.TaskExecutors;
 
 import java.util.concurrent.Executor;
 
@@ -53,13 +53,13 @@ public class EntityExtractionViewModel extends ApplicationViewModel {
             EntityModelHolder.extractor = extractor;
 
             // Log the outcome of the extractor's task
-            j<Void> future = extractor.downloadModelIfNeeded();
-            g_2<Void> successListener = EntityModelHolder::onModelDownloaded;
-            f0<Void> futureImpl = (f0<Void>) future;
-            // Both listeners run on l.a, the main thread, not on the caller's thread.
-            futureImpl.d(l.a, successListener);
-            f_2 failureListener = EntityModelHolder::onModelDownloadFailed;
-            futureImpl.c(l.a, failureListener);
+            Task<Void> future = extractor.downloadModelIfNeeded();
+            SuccessListener<Void> successListener = EntityModelHolder::onModelDownloaded;
+            PendingTaskImpl<Void> futureImpl = (PendingTaskImpl<Void>) future;
+            // Both listeners run on TaskExecutors.defaultExecutor, not on the caller's thread.
+            futureImpl.addOnSuccessListener(TaskExecutors.defaultExecutor, successListener);
+            FailureListener failureListener = EntityModelHolder::onModelDownloadFailed;
+            futureImpl.addOnFailureListener(TaskExecutors.defaultExecutor, failureListener);
         }
 
         // Every instance, whether first or later, shares the same static holder.

@@ -12,8 +12,8 @@ import app.download.model.ListenableTask;
 import b.c.a.b.h.f.k7;
 import b.c.a.b.h.f.l60;
 import b.c.a.b.h.f.p1;
-import b.c.a.b.k.f0;
-import b.c.a.b.k.j;
+import lib.tasks.PendingTaskImpl;
+import lib.tasks.Task;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -55,8 +55,8 @@ public final class u {
     }
 
     /** The task that completes as the future does. */
-    public static <V> j<V> p0(ListenableTask<V> future) {
-        f0<V> task = new f0<>();
+    public static <V> Task<V> p0(ListenableTask<V> future) {
+        PendingTaskImpl<V> task = new PendingTaskImpl<>();
         future.addListener(() -> {
             try {
                 task.setResult(future.get());

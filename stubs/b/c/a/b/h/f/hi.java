@@ -1,11 +1,11 @@
 /* Stand-in (shrunk name): si.b's last step: the downloaded files of the looked-up group. */
 package b.c.a.b.h.f;
 
-import b.c.a.b.k.a;
-import b.c.a.b.k.j;
+import lib.tasks.Continuation;
+import lib.tasks.Task;
 import model.ModelBase;
 
-public final class hi implements a<Object, Object> {
+public final class hi implements Continuation<Object, Object> {
     public final si a;
     public final ModelBase b;
     public final o1 c;
@@ -17,7 +17,7 @@ public final class hi implements a<Object, Object> {
     }
 
     @Override
-    public Object a(j<Object> task) throws Exception {
+    public Object then(Task<Object> task) throws Exception {
         if (!task.isSuccessful()) {
             throw task.getException();
         }

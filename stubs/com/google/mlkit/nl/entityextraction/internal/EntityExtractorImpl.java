@@ -6,8 +6,8 @@
 package com.google.mlkit.nl.entityextraction.internal;
 
 import app.download.model.SharedComponent;
-import b.c.a.b.k.f0;
-import b.c.a.b.k.j;
+import lib.tasks.PendingTaskImpl;
+import lib.tasks.Task;
 import entityextraction.EntityAnnotation;
 import entityextraction.EntityExtractor;
 import entityextraction.EntityExtractorModel;
@@ -33,13 +33,13 @@ public class EntityExtractorImpl implements EntityExtractor {
     }
 
     /** Downloads the engine's language model if needed. */
-    public j<Void> downloadModelIfNeeded() {
+    public Task<Void> downloadModelIfNeeded() {
         return model.download(new EntityExtractorModel(engineRef.get().language));
     }
 
     @Override
-    public j<List<EntityAnnotation>> annotate(ExtractionRequest request) {
-        f0<List<EntityAnnotation>> task = new f0<>();
+    public Task<List<EntityAnnotation>> annotate(ExtractionRequest request) {
+        PendingTaskImpl<List<EntityAnnotation>> task = new PendingTaskImpl<>();
         ExtractionEngine engine = engineRef.get();
         if (engine == null) {
             task.setException(new IllegalStateException("EntityExtractor has been closed"));

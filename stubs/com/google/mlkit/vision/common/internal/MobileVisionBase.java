@@ -7,7 +7,7 @@ package com.google.mlkit.vision.common.internal;
 import app.vision.image.VisionImage;
 import app.vision.image.internal.DetectTask;
 import app.vision.text.RecognizedText;
-import b.c.a.b.k.f0;
+import lib.tasks.PendingTaskImpl;
 
 import com.google.android.gms.common.internal.GmsLogger;
 
@@ -27,8 +27,8 @@ public class MobileVisionBase {
         this.executor = executor;
     }
 
-    public f0<RecognizedText> process(VisionImage image) {
-        f0<RecognizedText> result = new f0<>();
+    public PendingTaskImpl<RecognizedText> process(VisionImage image) {
+        PendingTaskImpl<RecognizedText> result = new PendingTaskImpl<>();
         executor.execute(() -> {
             try {
                 result.setResult(new DetectTask(this, image).call());

@@ -30,9 +30,9 @@ import app.notes.ui.RecommendationAdapter;
 import app.ui.layout.NoteEditBinding;
 import app.util.text.StringUtils;
 
-import b.c.a.b.k.f0;
-import b.c.a.b.k.f_2;
-import b.c.a.b.k.l;
+import lib.tasks.FailureListener;
+import lib.tasks.PendingTaskImpl;
+import lib.tasks.TaskExecutors;
 import entityextraction.EntityAnnotation;
 import entityextraction.Entity;
 import entityextraction.ExtractionRequest;
@@ -302,7 +302,7 @@ public class NoteEditorActivity extends AppCompatActivity {
         // happens after this method returns.
         recommendations.clear();
         EntityExtractionViewModel viewModel = this.viewModel;
-        b.c.a.b.k.g_2 onSuccess = (b.c.a.b.k.g_2<List>) this::onRecommendationsLoaded;
+        lib.tasks.SuccessListener onSuccess = (lib.tasks.SuccessListener<List>) this::onRecommendationsLoaded;
         // A null modelHolder ends here with a NullPointerException.
         if (viewModel.modelHolder == null) {
             throw null;
@@ -312,15 +312,15 @@ public class NoteEditorActivity extends AppCompatActivity {
         TimeZone zone = TimeZone.getDefault();
         // Carries the note text, the current time, the default time zone and the default locale.
         ExtractionRequest params = new ExtractionRequest(text, now, zone, null, locale);
-        f0<List<EntityAnnotation>> task = (f0) EntityModelHolder.extractor.annotate(params);
+        PendingTaskImpl<List<EntityAnnotation>> task = (PendingTaskImpl) EntityModelHolder.extractor.annotate(params);
         if (task == null) {
             throw null;
         }
-        // Success and failure listeners both run on l.a. A failure goes to
+        // Success and failure listeners both run on TaskExecutors.defaultExecutor. A failure goes to
         // EntityModelHolder.onExtractionFailure and adds nothing.
-        task.d(l.a, onSuccess);
-        f_2 onFailure = EntityModelHolder::onExtractionFailure;
-        task.c(l.a, onFailure);
+        task.addOnSuccessListener(TaskExecutors.defaultExecutor, onSuccess);
+        FailureListener onFailure = EntityModelHolder::onExtractionFailure;
+        task.addOnFailureListener(TaskExecutors.defaultExecutor, onFailure);
     }
 
     /**

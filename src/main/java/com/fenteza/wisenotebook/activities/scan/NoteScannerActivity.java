@@ -19,8 +19,7 @@ import app.vision.image.VisionImage;
 import app.vision.text.RecognizedText;
 import app.vision.text.internal.TextRecognizerImpl;
 
-import b.c.a.b.k.f0;
-import b.c.a.b.k.l;
+import lib.tasks.PendingTaskImpl;
 
 import com.fenteza.wisenotebook.R;
 import com.fenteza.wisenotebook.activities.note.NoteEditorActivity;
@@ -110,10 +109,10 @@ public class NoteScannerActivity extends AppCompatActivity {
             return;
         }
         VisionImage image = VisionImage.fromBitmap(bitmap, 0);
-        f0<RecognizedText> task = detector.process(image);
-        // Both listeners run on l.a, the main thread.
-        task.d(l.a, this::onTextRecognized);
-        task.c(l.a, this::onRecognitionFailed);
+        PendingTaskImpl<RecognizedText> task = detector.process(image);
+        // Both listeners run on lib.tasks.TaskExecutors.defaultExecutor, the main thread.
+        task.addOnSuccessListener(lib.tasks.TaskExecutors.defaultExecutor, this::onTextRecognized);
+        task.addOnFailureListener(lib.tasks.TaskExecutors.defaultExecutor, this::onRecognitionFailed);
     }
 
     //Method called when the text is recognised: the editor opens with it as a new note

@@ -222,22 +222,22 @@ public class si {
     /**
      * Resolves the downloaded files of the given model once initialization has finished.
      */
-    public final b.c.a.b.k.j b(
+    public final lib.tasks.Task b(
             ModelBase model) {
         Log.i("MddModelManager", "getDownloadedFilesForModel()");
         o1 optionalLogger = o1.a(q0.a);
-        b.c.a.b.k.j filesTask = u.p0(u.R2(g, new gi(this, model), this.c));
+        lib.tasks.Task filesTask = u.p0(u.R2(g, new gi(this, model), this.c));
         k7 executor = this.c;
         hi continuation = new hi(this, model, optionalLogger);
-        b.c.a.b.k.f0 source = (b.c.a.b.k.f0) filesTask;
+        lib.tasks.PendingTaskImpl source = (lib.tasks.PendingTaskImpl) filesTask;
         if (source == null) {
             throw null;
         }
-        b.c.a.b.k.f0 result = new b.c.a.b.k.f0<>();
-        b.c.a.b.k.b0 listeners = source.b_4;
-        b.c.a.b.k.g0.a(executor);
-        listeners.b(new b.c.a.b.k.a0<>(executor, continuation, result));
-        source.n();
+        lib.tasks.PendingTaskImpl result = new lib.tasks.PendingTaskImpl<>();
+        lib.tasks.ListenerQueue listeners = source.listeners;
+        lib.tasks.ExecutorCheck.checkNotNull(executor);
+        listeners.add(new lib.tasks.ContinuationListener<>(executor, continuation, result));
+        source.flushListeners();
         return result;
     }
 }

@@ -1,17 +1,17 @@
 /*
- * Stand-in for the shrunk Play services task executors: a runs commands on the main thread
- * (lib.tasks.TaskExecutors.defaultExecutor is this same executor).
+ * Stand-in for the Play services task executors: defaultExecutor runs commands on the main
+ * thread.
  */
-package b.c.a.b.k;
+package lib.tasks;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class l {
+public final class TaskExecutors {
 
-    public static final Executor a = new Executor() {
+    public static final Executor defaultExecutor = new Executor() {
         private final Handler handler = new Handler(Looper.getMainLooper());
 
         @Override

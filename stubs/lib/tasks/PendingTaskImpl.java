@@ -1,15 +1,14 @@
 /*
- * Stand-in for the shrunk Play services task implementation (lib.tasks.PendingTaskImpl is this
- * same class): completed once with a result or an exception; listeners wait in the queue b_4 and
- * run on their executors once it is complete.
+ * Stand-in for the Play services task implementation: completed once with a result or an
+ * exception; listeners wait in its queue and run on their executors once it is complete.
  */
-package b.c.a.b.k;
+package lib.tasks;
 
 import java.util.concurrent.Executor;
 
-public final class f0<TResult> extends j<TResult> {
+public final class PendingTaskImpl<TResult> extends Task<TResult> {
 
-    public final b0<TResult> b_4 = new b0<>();
+    public final ListenerQueue<TResult> listeners = new ListenerQueue<>();
     private final Object lock = new Object();
     private boolean complete;
     private TResult result;
@@ -23,7 +22,7 @@ public final class f0<TResult> extends j<TResult> {
             complete = true;
             result = value;
         }
-        n();
+        flushListeners();
     }
 
     public void setException(Exception e) {
@@ -34,35 +33,35 @@ public final class f0<TResult> extends j<TResult> {
             complete = true;
             exception = e;
         }
-        n();
+        flushListeners();
     }
 
     /** Adds a success listener; it runs on the executor once the task succeeds. */
-    public f0<TResult> d(Executor executor, g_2<? super TResult> listener) {
-        b_4.b(task -> {
+    public PendingTaskImpl<TResult> addOnSuccessListener(Executor executor, SuccessListener<? super TResult> listener) {
+        listeners.add(task -> {
             if (task.isSuccessful()) {
-                executor.execute(() -> listener.a(task.getResult()));
+                executor.execute(() -> listener.onSuccess(task.getResult()));
             }
         });
-        n();
+        flushListeners();
         return this;
     }
 
     /** Adds a failure listener; it runs on the executor once the task fails. */
-    public f0<TResult> c(Executor executor, f_2 listener) {
-        b_4.b(task -> {
+    public PendingTaskImpl<TResult> addOnFailureListener(Executor executor, FailureListener listener) {
+        listeners.add(task -> {
             if (!task.isSuccessful()) {
-                executor.execute(() -> listener.c(task.getException()));
+                executor.execute(() -> listener.onFailure(task.getException()));
             }
         });
-        n();
+        flushListeners();
         return this;
     }
 
     /** Hands the task to the waiting listeners once it is complete. */
-    public void n() {
+    public void flushListeners() {
         if (isComplete()) {
-            b_4.a(this);
+            listeners.flush(this);
         }
     }
 

@@ -1,0 +1,7 @@
+/* Stand-in for the Play services success listener. */
+package lib.tasks;
+
+public interface SuccessListener<TResult> {
+
+    void onSuccess(TResult result);
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Play services Task: the outcome of an asynchronous piece of work.
+ * The first commit's app.tasks.Task and lib.tasks.PendingTask are this same class.
+ */
+package lib.tasks;
+
+public abstract class Task<TResult> {
+
+    public abstract boolean isComplete();
+
+    public abstract boolean isSuccessful();
+
+    public abstract TResult getResult();
+
+    public abstract Exception getException();
+}
