@@ -1,7 +1,7 @@
 /*
- * Stand-in for WorkManager's ConstraintTrackingWorker (shrunk member names), with the members this
- * project's files call: f is the lock, g tells that the constraints are unmet, g() answers the
- * work with a retry, h_2 is the future of the work's result.
+ * Stand-in for WorkManager's ConstraintTrackingWorker, with the members this project's files call:
+ * lock, areConstraintsUnmet, setFutureRetry() that answers the work with a retry, and future, the
+ * future of the work's result.
  */
 package androidx.work.impl.workers;
 
@@ -10,11 +10,11 @@ import lib.common.util.concurrent.PendingResult;
 public class ConstraintTrackingWorker extends androidx.work.ListenableWorker {
     public static final Object RETRY = new Object();
 
-    public final Object f = new Object();
-    public volatile boolean g;
-    public final PendingResult<Object> h_2 = new PendingResult<>();
+    public final Object lock = new Object();
+    public volatile boolean areConstraintsUnmet;
+    public final PendingResult<Object> future = new PendingResult<>();
 
-    public void g() {
-        h_2.complete(RETRY);
+    public void setFutureRetry() {
+        future.complete(RETRY);
     }
 }

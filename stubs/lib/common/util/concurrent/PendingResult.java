@@ -1,6 +1,6 @@
 /*
- * Stand-in for the concurrency library's settable future (shrunk name), with the member this
- * project's files call: n(other) makes this future complete as other does.
+ * Stand-in for the concurrency library's settable future, with the member this project's files
+ * call: setFuture(other) makes this future complete as other does.
  */
 package lib.common.util.concurrent;
 
@@ -8,7 +8,7 @@ import java.util.concurrent.CompletableFuture;
 
 public class PendingResult<V> extends CompletableFuture<V> {
 
-    public void n(PendingResult<? extends V> other) {
+    public void setFuture(PendingResult<? extends V> other) {
         other.whenComplete((value, failure) -> {
             if (failure != null) {
                 completeExceptionally(failure);

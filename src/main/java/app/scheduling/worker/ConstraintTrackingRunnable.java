@@ -18,11 +18,11 @@ public class ConstraintTrackingRunnable implements Runnable {
     public void run() {
         // The lock is held across the check and whichever branch runs, so no other holder can act
         // between them.
-        synchronized (worker.f) {
-            if (worker.g) {
-                worker.g();
+        synchronized (worker.lock) {
+            if (worker.areConstraintsUnmet) {
+                worker.setFutureRetry();
             } else {
-                worker.h_2.n(callback);
+                worker.future.setFuture(callback);
             }
         }
     }

@@ -17,18 +17,18 @@ public class ConstraintTrackingRunnableTest {
         boolean[] heldLock = {false};
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker() {
             @Override
-            public void g() {
-                heldLock[0] = Thread.holdsLock(f);
+            public void setFutureRetry() {
+                heldLock[0] = Thread.holdsLock(lock);
             }
         };
-        worker.g = true;
+        worker.areConstraintsUnmet = true;
         PendingResult<Object> callback = new PendingResult<>();
 
         new ConstraintTrackingRunnable(worker, callback).run();
         callback.complete("result");
 
         assertTrue(heldLock[0]);
-        assertFalse(worker.h_2.isDone());
+        assertFalse(worker.future.isDone());
     }
 
     @Test
@@ -37,9 +37,9 @@ public class ConstraintTrackingRunnableTest {
         PendingResult<Object> callback = new PendingResult<>();
 
         new ConstraintTrackingRunnable(worker, callback).run();
-        assertFalse(worker.h_2.isDone());
+        assertFalse(worker.future.isDone());
         callback.complete("result");
 
-        assertEquals("result", worker.h_2.get());
+        assertEquals("result", worker.future.get());
     }
 }

@@ -38,7 +38,7 @@ public class si {
     public final ri e;
     public final k7 c;
     public final DownloadClient a_5;
-    public final a.w.o f;
+    public final androidx.work.WorkManager f;
 
     public si(Context context, ModelOptions downloadModelOption, ri options, byte[] bytes) {
         if (!i_2.getAndSet(true)) {
@@ -79,7 +79,7 @@ public class si {
                 d,
                 d(this.c, d),
                 this.c);
-        f = a.w.r.j.a(context);
+        f = androidx.work.impl.WorkManagerImpl.getInstance(context);
 
         Log.i("MddModelManager", "Start initialization");
         ListenableTask initTask = u.R2(ChainedFuture.from(u.G1(this.c).f(new ki(this))), new li(this), this.c);
@@ -91,8 +91,8 @@ public class si {
     }
 
     // Runs a file group download for the worker input and reports the outcome.
-    public static ListenableWorker.Result a(Context context, a.w.e_2 input) {
-        String mddInstanceId = input.h("mddInstanceId");
+    public static ListenableWorker.Result a(Context context, androidx.work.Data input) {
+        String mddInstanceId = input.getString("mddInstanceId");
         c50 config = new c50(context);
         d70 dependencies
                 = c(context, config);
@@ -105,7 +105,7 @@ public class si {
                 d(executorService, dependencies),
                 executorService);
         boolean require_wifi;
-        Object obj = input.a_5.get("requiresWifi");
+        Object obj = input.values.get("requiresWifi");
         if (obj instanceof Boolean) {
             require_wifi = ((Boolean) obj).booleanValue();
         } else {
@@ -116,7 +116,7 @@ public class si {
         Integer groupSizeBytes = 0;
         OptionalValue<dt> downloadOptions = f(downloadConditions);
 
-        String fileGroupId = input.h("fileGroupId");
+        String fileGroupId = input.getString("fileGroupId");
         if (fileGroupId == null) {
             throw new NullPointerException("Null groupName");
         } else {

@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 
-import a.w.e_2;
+import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import app.textmodel.download.LanguageModelManager;
 import app.textmodel.download.ModelDownloadStatus;
@@ -42,12 +42,12 @@ public class SiTest {
         new LanguageModelManager(context, new ModelDownloadStatus(null)).g.get();
     }
 
-    private static e_2 input(String groupId, Boolean requiresWifi) {
+    private static Data input(String groupId, Boolean requiresWifi) {
         Map<String, Object> values = new HashMap<>();
         values.put("mddInstanceId", "mlkit_entity_extraction");
         values.put("fileGroupId", groupId);
         values.put("requiresWifi", requiresWifi);
-        return new e_2(values);
+        return new Data(values);
     }
 
     @Test
