@@ -32,6 +32,7 @@ import app.util.text.StringUtils;
 
 import lib.tasks.FailureListener;
 import lib.tasks.PendingTaskImpl;
+import lib.tasks.SuccessListener;
 import lib.tasks.TaskExecutors;
 import entityextraction.EntityAnnotation;
 import entityextraction.Entity;
@@ -301,8 +302,7 @@ public class NoteEditorActivity extends AppCompatActivity {
         // Cleared before each extraction. New items only arrive when the task succeeds, which
         // happens after this method returns.
         recommendations.clear();
-        EntityExtractionViewModel viewModel = this.viewModel;
-        lib.tasks.SuccessListener onSuccess = (lib.tasks.SuccessListener<List>) this::onRecommendationsLoaded;
+        SuccessListener<List> onSuccess = this::onRecommendationsLoaded;
         // A null modelHolder ends here with a NullPointerException.
         if (viewModel.modelHolder == null) {
             throw null;
