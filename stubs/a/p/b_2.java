@@ -1,18 +1,19 @@
 /* Stand-in for the shrunk Room insertion adapter: binds an entity to its insert statement. */
 package a.p;
 
-import a.r.a.f.f_2;
+import app.sqlite.db.framework.CompiledStatement;
+import app.storage.SharedStatement;
 
-public abstract class b_2<T> extends m {
+public abstract class b_2<T> extends SharedStatement {
 
     public b_2(h database) {
         super(database);
     }
 
-    public abstract void d(f_2 statement, T entity);
+    public abstract void d(CompiledStatement statement, T entity);
 
     public final void e(T entity) {
-        f_2 statement = a();
+        CompiledStatement statement = acquire();
         try {
             d(statement, entity);
             statement.b.executeInsert();

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the shrunk Room database: a real SQLite database opened through
- * SQLiteOpenHelper; the generated _Impl subclass creates the tables. b() checks the calling
- * thread, c(), l() and g() begin, mark and end a transaction; ending the outermost one tells the
+ * SQLiteOpenHelper; the generated _Impl subclass creates the tables. checkAccess() checks the
+ * calling thread, beginTransaction(), setTransactionSuccessful() and endTransaction() begin, mark
+ * and end a transaction; ending the outermost one tells the
  * tracker e which tables were written.
  */
 package a.p;
@@ -13,7 +14,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.CancellationSignal;
 import android.os.Looper;
 
-import a.r.a.f.f_2;
+import app.sqlite.db.framework.CompiledStatement;
 
 public abstract class h {
 
@@ -23,21 +24,21 @@ public abstract class h {
     protected abstract void createAllTables(SQLiteDatabase db);
 
     /** Room refuses database work on the main thread. */
-    public void b() {
+    public void checkAccess() {
         if (Looper.getMainLooper().isCurrentThread()) {
             throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
         }
     }
 
-    public void c() {
+    public void beginTransaction() {
         a.beginTransaction();
     }
 
-    public void l() {
+    public void setTransactionSuccessful() {
         a.setTransactionSuccessful();
     }
 
-    public void g() {
+    public void endTransaction() {
         a.endTransaction();
         if (!a.inTransaction()) {
             e.a();
@@ -48,8 +49,8 @@ public abstract class h {
         return a.rawQuery(query.sql, query.args, signal);
     }
 
-    public f_2 compileStatement(String sql) {
-        return new f_2(a.compileStatement(sql));
+    public CompiledStatement compileStatement(String sql) {
+        return new CompiledStatement(a.compileStatement(sql));
     }
 
     /** Builds a database from its generated _Impl class. */

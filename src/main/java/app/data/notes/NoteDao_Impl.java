@@ -2,8 +2,8 @@ package app.data.notes;
 
 import a.p.b_2;
 import a.p.h;
-import a.p.m;
-import a.r.a.f.f_2;
+import app.sqlite.db.framework.CompiledStatement;
+import app.storage.SharedStatement;
 
 import com.fenteza.wisenotebook.model.Note;
 
@@ -15,9 +15,9 @@ public final class NoteDao_Impl implements NoteDao {
 
     public final b_2<Note> insertAdapter;
 
-    public final m deleteByIdStatement;
+    public final SharedStatement deleteByIdStatement;
 
-    public final m deleteAllStatement;
+    public final SharedStatement deleteAllStatement;
 
     public NoteDao_Impl(final h database) {
         this.database = database;
@@ -30,7 +30,7 @@ public final class NoteDao_Impl implements NoteDao {
             }
 
             @Override
-            public void d(final f_2 stmt,
+            public void d(final CompiledStatement stmt,
                     final Note value) {
                 // Bind positions are 1-based and follow the column order in the statement above.
                 stmt.b.bindLong(1, value.getNoteId());
@@ -61,14 +61,14 @@ public final class NoteDao_Impl implements NoteDao {
             }
         };
         new AtomicBoolean(false);
-        this.deleteByIdStatement = new m(database) {
+        this.deleteByIdStatement = new SharedStatement(database) {
             @Override
             public String b() {
                 final String _query = "DELETE FROM wise_notes WHERE id =?";
                 return _query;
             }
         };
-        this.deleteAllStatement = new m(database) {
+        this.deleteAllStatement = new SharedStatement(database) {
             @Override
             public String b() {
                 final String _query = "DELETE FROM wise_notes";
@@ -78,14 +78,14 @@ public final class NoteDao_Impl implements NoteDao {
     }
 
     public void insert(final Note note) {
-        // g() is in finally, so it runs after c() even when the insert throws.
-        this.database.b();
-        this.database.c();
+        // endTransaction() runs in finally, after beginTransaction(), even if the insert throws.
+        this.database.checkAccess();
+        this.database.beginTransaction();
         try {
             this.insertAdapter.e(note);
-            this.database.l();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.g();
+            this.database.endTransaction();
         }
     }
 }

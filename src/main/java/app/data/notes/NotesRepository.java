@@ -2,8 +2,8 @@ package app.data.notes;
 
 import a.b.k.k;
 import a.p.j;
-import a.p.m;
-import a.r.a.f.f_2;
+import app.sqlite.db.framework.CompiledStatement;
+import app.storage.SharedStatement;
 
 import android.app.Application;
 
@@ -55,21 +55,21 @@ public class NotesRepository {
 
     public void deleteById(long id) {
         NoteDao_Impl daoImpl = (NoteDao_Impl) this.dao;
-        daoImpl.database.b();
-        f_2 stmt = daoImpl.deleteByIdStatement.a();
-        // The id is bound before c() and stays on the shared statement until it is handed back
-        // below.
+        daoImpl.database.checkAccess();
+        CompiledStatement stmt = daoImpl.deleteByIdStatement.acquire();
+        // The id is bound before beginTransaction() and stays on the shared statement until it is
+        // handed back below.
         stmt.b.bindLong(1, id);
-        daoImpl.database.c();
+        daoImpl.database.beginTransaction();
         try {
             stmt.k();
-            daoImpl.database.l();
+            daoImpl.database.setTransactionSuccessful();
         } finally {
-            daoImpl.database.g();
+            daoImpl.database.endTransaction();
             // hand the shared statement back for reuse
-            m statement = daoImpl.deleteByIdStatement;
-            if (stmt == statement.c) {
-                statement.a_5.set(false);
+            SharedStatement statement = daoImpl.deleteByIdStatement;
+            if (stmt == statement.cachedStatement) {
+                statement.locked.set(false);
             }
         }
     }

@@ -2,14 +2,13 @@ package app.notes.viewmodel;
 
 import android.app.Application;
 
-import a.p.m;
-import a.r.a.f.f_2;
-
 import androidx.lifecycle.LiveData;
 
 import app.data.notes.NoteDao_Impl;
 import app.data.notes.NotesRepository;
 import app.lifecycle.ApplicationViewModel;
+import app.sqlite.db.framework.CompiledStatement;
+import app.storage.SharedStatement;
 
 import com.fenteza.wisenotebook.model.Note;
 
@@ -30,26 +29,26 @@ public class NoteListViewModel extends ApplicationViewModel {
 
     public void deleteAll() {
         NoteDao_Impl dao = (NoteDao_Impl) this.repository.dao;
-        dao.database.b();
-        f_2 statement = dao.deleteAllStatement.a();
+        dao.database.checkAccess();
+        CompiledStatement statement = dao.deleteAllStatement.acquire();
         // Run the statement in a transaction and hand it back to its holder afterwards
-        dao.database.c();
+        dao.database.beginTransaction();
         try {
             statement.execute();
-            dao.database.l();
+            dao.database.setTransactionSuccessful();
         } catch (Throwable e) {
             // On failure the transaction ends without being marked successful, the statement is
             // released, and the error is rethrown.
-            dao.database.g();
+            dao.database.endTransaction();
             dao.deleteAllStatement.release(statement);
             throw e;
         }
-        dao.database.g();
-        m statementHolder = dao.deleteAllStatement;
+        dao.database.endTransaction();
+        SharedStatement statementHolder = dao.deleteAllStatement;
         // The lock flag is cleared only if this is the cached statement; any other statement
         // leaves it unchanged.
-        if (statement == statementHolder.c) {
-            statementHolder.a_5.set(false);
+        if (statement == statementHolder.cachedStatement) {
+            statementHolder.locked.set(false);
         }
     }
 

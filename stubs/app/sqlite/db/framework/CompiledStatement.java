@@ -1,16 +1,16 @@
 /*
- * Stand-in for the shrunk framework SQLite statement (app.sqlite.db.framework.CompiledStatement is
- * this same class): wraps the framework statement b.
+ * Stand-in for the framework SQLite statement, which the first commit calls
+ * app.sqlite.db.framework.CompiledStatement: wraps the framework statement b.
  */
-package a.r.a.f;
+package app.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteStatement;
 
-public class f_2 {
+public class CompiledStatement {
 
     public final SQLiteStatement b;
 
-    public f_2(SQLiteStatement statement) {
+    public CompiledStatement(SQLiteStatement statement) {
         this.b = statement;
     }
 
