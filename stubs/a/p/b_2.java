@@ -1,12 +1,13 @@
 /* Stand-in for the shrunk Room insertion adapter: binds an entity to its insert statement. */
 package a.p;
 
+import androidx.room.RoomDatabase;
 import app.sqlite.db.framework.CompiledStatement;
 import app.storage.SharedStatement;
 
 public abstract class b_2<T> extends SharedStatement {
 
-    public b_2(h database) {
+    public b_2(RoomDatabase database) {
         super(database);
     }
 

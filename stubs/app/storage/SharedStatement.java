@@ -4,7 +4,7 @@
  */
 package app.storage;
 
-import a.p.h;
+import androidx.room.RoomDatabase;
 import app.sqlite.db.framework.CompiledStatement;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -12,10 +12,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class SharedStatement {
 
     public final AtomicBoolean locked = new AtomicBoolean(false);
-    public final h database;
+    public final RoomDatabase database;
     public volatile CompiledStatement cachedStatement;
 
-    public SharedStatement(h database) {
+    public SharedStatement(RoomDatabase database) {
         this.database = database;
     }
 

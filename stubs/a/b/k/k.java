@@ -1,17 +1,17 @@
-/* Stand-in for the shrunk helpers that the code calls on k.i: Room's builder, a cursor's column index and a null check. */
+/* Stand-in for the shrunk helpers that the code calls on k.i: Room's databaseBuilder, a cursor's column index and a null check. */
 package a.b.k;
 
 import android.content.Context;
 import android.database.Cursor;
 
-import a.p.h;
+import androidx.room.RoomDatabase;
 
 public class k {
 
     public static final class i {
 
-        public static <T extends h> h.a<T> T(Context context, Class<T> klass, String name) {
-            return new h.a<>(context, klass, name);
+        public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
+            return new RoomDatabase.Builder<>(context, klass, name);
         }
 
         public static int b0(Cursor cursor, String name) {

@@ -4,12 +4,12 @@ package a.p.p;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import a.p.h;
+import androidx.room.RoomDatabase;
 import a.p.j;
 
 public final class b_2 {
 
-    public static Cursor c(h db, j query, boolean maybeCopy, CancellationSignal signal) {
+    public static Cursor c(RoomDatabase db, j query, boolean maybeCopy, CancellationSignal signal) {
         return db.query(query, signal);
     }
 }

@@ -1,7 +1,7 @@
 package app.data.notes;
 
 import a.p.b_2;
-import a.p.h;
+import androidx.room.RoomDatabase;
 import app.sqlite.db.framework.CompiledStatement;
 import app.storage.SharedStatement;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class NoteDao_Impl implements NoteDao {
 
-    public final h database;
+    public final RoomDatabase database;
 
     public final b_2<Note> insertAdapter;
 
@@ -19,7 +19,7 @@ public final class NoteDao_Impl implements NoteDao {
 
     public final SharedStatement deleteAllStatement;
 
-    public NoteDao_Impl(final h database) {
+    public NoteDao_Impl(final RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new b_2<Note>(database) {
             @Override

@@ -27,8 +27,8 @@ public class NotesRepository {
                 // Second check under the lock stops two threads that both saw null from each
                 // building a database.
                 if (NotesRoomDatabase.instance == null) {
-                    NotesRoomDatabase.instance = (NotesRoomDatabase) k.i.T(application.getApplicationContext(),
-                            NotesRoomDatabase.class, "com_example_wise_notes__note_database").b();
+                    NotesRoomDatabase.instance = (NotesRoomDatabase) k.i.databaseBuilder(application.getApplicationContext(),
+                            NotesRoomDatabase.class, "com_example_wise_notes__note_database").build();
                 }
             }
         }

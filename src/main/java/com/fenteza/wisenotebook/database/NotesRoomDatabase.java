@@ -1,6 +1,6 @@
 package com.fenteza.wisenotebook.database;
 
-import a.p.h;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -8,7 +8,7 @@ import java.util.concurrent.Executors;
 /**
  * The notes database, one per process; writes run on databaseWriteExecutor.
  */
-public abstract class NotesRoomDatabase extends h {
+public abstract class NotesRoomDatabase extends RoomDatabase {
 
     public static volatile NotesRoomDatabase instance;
 

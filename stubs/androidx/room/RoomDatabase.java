@@ -1,11 +1,11 @@
 /*
- * Stand-in for the shrunk Room database: a real SQLite database opened through
- * SQLiteOpenHelper; the generated _Impl subclass creates the tables. checkAccess() checks the
- * calling thread, beginTransaction(), setTransactionSuccessful() and endTransaction() begin, mark
- * and end a transaction; ending the outermost one tells the
- * tracker e which tables were written.
+ * Stand-in for Room's RoomDatabase (shrunk to a.p.h in the build): a real SQLite database opened
+ * through SQLiteOpenHelper; the generated _Impl subclass creates the tables. checkAccess() checks
+ * the calling thread, beginTransaction(), setTransactionSuccessful() and endTransaction() begin,
+ * mark and end a transaction; ending the outermost one tells the tracker e which tables were
+ * written. Builder (Room.databaseBuilder(...), reached here through a.b.k.k.i) makes one.
  */
-package a.p;
+package androidx.room;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -14,12 +14,14 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.CancellationSignal;
 import android.os.Looper;
 
+import a.p.g;
+import a.p.j;
 import app.sqlite.db.framework.CompiledStatement;
 
-public abstract class h {
+public abstract class RoomDatabase {
 
     public final g e = new g();
-    public SQLiteDatabase a;
+    public SQLiteDatabase sqliteDatabase;
 
     protected abstract void createAllTables(SQLiteDatabase db);
 
@@ -31,50 +33,50 @@ public abstract class h {
     }
 
     public void beginTransaction() {
-        a.beginTransaction();
+        sqliteDatabase.beginTransaction();
     }
 
     public void setTransactionSuccessful() {
-        a.setTransactionSuccessful();
+        sqliteDatabase.setTransactionSuccessful();
     }
 
     public void endTransaction() {
-        a.endTransaction();
-        if (!a.inTransaction()) {
+        sqliteDatabase.endTransaction();
+        if (!sqliteDatabase.inTransaction()) {
             e.a();
         }
     }
 
     public Cursor query(j query, CancellationSignal signal) {
-        return a.rawQuery(query.sql, query.args, signal);
+        return sqliteDatabase.rawQuery(query.sql, query.args, signal);
     }
 
     public CompiledStatement compileStatement(String sql) {
-        return new CompiledStatement(a.compileStatement(sql));
+        return new CompiledStatement(sqliteDatabase.compileStatement(sql));
     }
 
-    /** Builds a database from its generated _Impl class. */
-    public static class a<T extends h> {
+    /** Builds a database from its generated _Impl class; build() makes it. */
+    public static class Builder<T extends RoomDatabase> {
 
         private final Context context;
         private final Class<T> klass;
         private final String name;
 
-        public a(Context context, Class<T> klass, String name) {
+        public Builder(Context context, Class<T> klass, String name) {
             this.context = context;
             this.klass = klass;
             this.name = name;
         }
 
         @SuppressWarnings("unchecked")
-        public T b() {
+        public T build() {
             T db;
             try {
                 db = (T) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("cannot find implementation for " + klass.getName(), e);
             }
-            db.a = new SQLiteOpenHelper(context, name, null, 1) {
+            db.sqliteDatabase = new SQLiteOpenHelper(context, name, null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase sqLiteDatabase) {
                     db.createAllTables(sqLiteDatabase);
