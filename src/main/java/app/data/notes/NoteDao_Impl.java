@@ -1,6 +1,6 @@
 package app.data.notes;
 
-import a.p.b_2;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import app.sqlite.db.framework.CompiledStatement;
 import app.storage.SharedStatement;
@@ -13,7 +13,7 @@ public final class NoteDao_Impl implements NoteDao {
 
     public final RoomDatabase database;
 
-    public final b_2<Note> insertAdapter;
+    public final EntityInsertionAdapter<Note> insertAdapter;
 
     public final SharedStatement deleteByIdStatement;
 
@@ -21,7 +21,7 @@ public final class NoteDao_Impl implements NoteDao {
 
     public NoteDao_Impl(final RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new b_2<Note>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<Note>(database) {
             @Override
             public String b() {
                 // OR REPLACE makes this both insert and update for an existing id; nullif turns an
@@ -30,7 +30,7 @@ public final class NoteDao_Impl implements NoteDao {
             }
 
             @Override
-            public void d(final CompiledStatement stmt,
+            public void bind(final CompiledStatement stmt,
                     final Note value) {
                 // Bind positions are 1-based and follow the column order in the statement above.
                 stmt.b.bindLong(1, value.getNoteId());
@@ -82,7 +82,7 @@ public final class NoteDao_Impl implements NoteDao {
         this.database.checkAccess();
         this.database.beginTransaction();
         try {
-            this.insertAdapter.e(note);
+            this.insertAdapter.insert(note);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
