@@ -2,7 +2,7 @@ package app.data.notes;
 
 import a.b.k.k;
 import a.p.j;
-import a.p.p.b_2;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -35,7 +35,7 @@ public class NoteListCallable implements Callable<List<Note>> {
 
     @Override
     public List<Note> call() {
-        final Cursor _cursor = b_2.c(dao.database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(dao.database, _statement, false, null);
         try {
             // Column indexes are looked up once by name, before the loop, not per row.
             final int _cursorIndexOfId = k.i.b0(_cursor, "id");

@@ -1,0 +1,15 @@
+/* Stand-in for Room's DBUtil (shrunk to a.p.p.b_2 in the build): query() runs a query. */
+package androidx.room.util;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import a.p.j;
+import androidx.room.RoomDatabase;
+
+public final class DBUtil {
+
+    public static Cursor query(RoomDatabase db, j query, boolean maybeCopy, CancellationSignal signal) {
+        return db.query(query, signal);
+    }
+}
