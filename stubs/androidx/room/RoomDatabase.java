@@ -2,8 +2,8 @@
  * Stand-in for Room's RoomDatabase (shrunk to a.p.h in the build): a real SQLite database opened
  * through SQLiteOpenHelper; the generated _Impl subclass creates the tables. checkAccess() checks
  * the calling thread, beginTransaction(), setTransactionSuccessful() and endTransaction() begin,
- * mark and end a transaction; ending the outermost one tells the tracker e which tables were
- * written. Builder (Room.databaseBuilder(...), reached here through a.b.k.k.i) makes one.
+ * mark and end a transaction; ending the outermost one tells the invalidationTracker which tables
+ * were written. Builder (Room.databaseBuilder(...), reached here through a.b.k.k.i) makes one.
  */
 package androidx.room;
 
@@ -14,13 +14,12 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.CancellationSignal;
 import android.os.Looper;
 
-import a.p.g;
 import a.p.j;
 import app.sqlite.db.framework.CompiledStatement;
 
 public abstract class RoomDatabase {
 
-    public final g e = new g();
+    public final InvalidationTracker invalidationTracker = new InvalidationTracker();
     public SQLiteDatabase sqliteDatabase;
 
     protected abstract void createAllTables(SQLiteDatabase db);
@@ -43,7 +42,7 @@ public abstract class RoomDatabase {
     public void endTransaction() {
         sqliteDatabase.endTransaction();
         if (!sqliteDatabase.inTransaction()) {
-            e.a();
+            invalidationTracker.refreshWrittenTables();
         }
     }
 

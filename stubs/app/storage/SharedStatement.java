@@ -23,7 +23,7 @@ public abstract class SharedStatement {
     public abstract String b();
 
     public CompiledStatement acquire() {
-        database.e.c(b());
+        database.invalidationTracker.noteWrite(b());
         if (!locked.compareAndSet(false, true)) {
             return database.compileStatement(b());
         }

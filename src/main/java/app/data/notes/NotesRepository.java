@@ -50,7 +50,7 @@ public class NotesRepository {
         NoteDao_Impl daoImpl = (NoteDao_Impl) noteDao;
         // Newest update first; the query takes 0 arguments.
         j query = j.o("SELECT * FROM wise_notes ORDER BY note_update_time DESC", 0);
-        this.allNotes = daoImpl.database.e.b(new String[]{"wise_notes"}, false, new NoteListCallable(daoImpl, query));
+        this.allNotes = daoImpl.database.invalidationTracker.createLiveData(new String[]{"wise_notes"}, false, new NoteListCallable(daoImpl, query));
     }
 
     public void deleteById(long id) {

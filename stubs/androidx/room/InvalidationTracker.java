@@ -1,8 +1,9 @@
 /*
- * Stand-in for the shrunk Room invalidation tracker: b() makes a LiveData that runs its query
- * when first observed and again after each write to one of its tables.
+ * Stand-in for Room's InvalidationTracker (shrunk to a.p.g in the build): createLiveData() makes a
+ * LiveData that runs its query when first observed and again after each write to one of its
+ * tables.
  */
-package a.p;
+package androidx.room;
 
 import androidx.lifecycle.LiveData;
 
@@ -17,7 +18,7 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class g {
+public class InvalidationTracker {
 
     private static final Pattern TABLE = Pattern.compile("(?i)\\b(?:INTO|FROM|UPDATE)\\s+`?(\\w+)`?");
 
@@ -25,14 +26,14 @@ public class g {
     private final List<Tracking<?>> trackings = new CopyOnWriteArrayList<>();
     private final Set<String> written = new HashSet<>();
 
-    public <T> LiveData<T> b(String[] tables, boolean inTransaction, Callable<T> callable) {
+    public <T> LiveData<T> createLiveData(String[] tables, boolean inTransaction, Callable<T> callable) {
         Tracking<T> tracking = new Tracking<>(new HashSet<>(Arrays.asList(tables)), callable);
         trackings.add(tracking);
         return tracking;
     }
 
     /** Notes the table that a write statement changes. */
-    public synchronized void c(String sql) {
+    public synchronized void noteWrite(String sql) {
         Matcher matcher = TABLE.matcher(sql);
         if (matcher.find()) {
             written.add(matcher.group(1));
@@ -40,7 +41,7 @@ public class g {
     }
 
     /** Re-runs the queries of the tables written since the last call. */
-    public void a() {
+    public void refreshWrittenTables() {
         Set<String> tables;
         synchronized (this) {
             tables = new HashSet<>(written);
