@@ -19,7 +19,7 @@ public class CompiledStatement {
     }
 
     /** Runs an UPDATE or DELETE and gives the number of rows changed. */
-    public int k() {
+    public int executeUpdateDelete() {
         return b.executeUpdateDelete();
     }
 }

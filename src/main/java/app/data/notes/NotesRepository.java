@@ -62,7 +62,7 @@ public class NotesRepository {
         stmt.b.bindLong(1, id);
         daoImpl.database.beginTransaction();
         try {
-            stmt.k();
+            stmt.executeUpdateDelete();
             daoImpl.database.setTransactionSuccessful();
         } finally {
             daoImpl.database.endTransaction();
