@@ -1,6 +1,6 @@
 /*
- * Stand-in for Room's EntityInsertionAdapter (shrunk to a.p.b_2 in the build): bind() binds an
- * entity to its insert statement, insert() runs it.
+ * Stand-in for Room's EntityInsertionAdapter: bind() binds an entity to its insert statement,
+ * insert() runs it.
  */
 package androidx.room;
 

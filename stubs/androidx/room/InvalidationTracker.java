@@ -1,7 +1,6 @@
 /*
- * Stand-in for Room's InvalidationTracker (shrunk to a.p.g in the build): createLiveData() makes a
- * LiveData that runs its query when first observed and again after each write to one of its
- * tables.
+ * Stand-in for Room's InvalidationTracker: createLiveData() makes a LiveData that runs its query
+ * when first observed and again after each write to one of its tables.
  */
 package androidx.room;
 

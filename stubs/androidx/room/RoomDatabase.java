@@ -1,9 +1,9 @@
 /*
- * Stand-in for Room's RoomDatabase (shrunk to a.p.h in the build): a real SQLite database opened
- * through SQLiteOpenHelper; the generated _Impl subclass creates the tables. checkAccess() checks
- * the calling thread, beginTransaction(), setTransactionSuccessful() and endTransaction() begin,
- * mark and end a transaction; ending the outermost one tells the invalidationTracker which tables
- * were written. Builder (Room.databaseBuilder(...), reached here through a.b.k.k.i) makes one.
+ * Stand-in for Room's RoomDatabase: a real SQLite database opened through SQLiteOpenHelper; the
+ * generated _Impl subclass creates the tables. checkAccess() checks the calling thread,
+ * beginTransaction(), setTransactionSuccessful() and endTransaction() begin, mark and end a
+ * transaction; ending the outermost one tells the invalidationTracker which tables were written.
+ * Builder (Room.databaseBuilder(...), reached here through a.b.k.k.i) makes one.
  */
 package androidx.room;
 

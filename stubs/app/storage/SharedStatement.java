@@ -1,6 +1,6 @@
 /*
- * Stand-in for Room's shared statement, which the first commit calls app.storage.SharedStatement:
- * one compiled statement cachedStatement is lent out at a time, locked marks it lent.
+ * Stand-in for Room's shared statement: one compiled statement cachedStatement is lent out at a
+ * time, locked marks it lent.
  */
 package app.storage;
 

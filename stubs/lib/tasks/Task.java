@@ -1,6 +1,5 @@
 /*
  * Stand-in for the Play services Task: the outcome of an asynchronous piece of work.
- * The first commit's app.tasks.Task and lib.tasks.PendingTask are this same class.
  */
 package lib.tasks;
 

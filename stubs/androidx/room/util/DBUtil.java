@@ -1,4 +1,4 @@
-/* Stand-in for Room's DBUtil (shrunk to a.p.p.b_2 in the build): query() runs a query. */
+/* Stand-in for Room's DBUtil: query() runs a query. */
 package androidx.room.util;
 
 import android.database.Cursor;

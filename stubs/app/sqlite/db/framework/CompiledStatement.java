@@ -1,6 +1,5 @@
 /*
- * Stand-in for the framework SQLite statement, which the first commit calls
- * app.sqlite.db.framework.CompiledStatement: wraps the framework statement b.
+ * Stand-in for the framework SQLite statement that Room compiles: wraps the framework statement b.
  */
 package app.sqlite.db.framework;
 
