@@ -14,7 +14,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.CancellationSignal;
 import android.os.Looper;
 
-import a.p.j;
 import app.sqlite.db.framework.CompiledStatement;
 
 public abstract class RoomDatabase {
@@ -46,7 +45,7 @@ public abstract class RoomDatabase {
         }
     }
 
-    public Cursor query(j query, CancellationSignal signal) {
+    public Cursor query(RoomSQLiteQuery query, CancellationSignal signal) {
         return sqliteDatabase.rawQuery(query.sql, query.args, signal);
     }
 

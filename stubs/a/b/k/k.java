@@ -1,4 +1,4 @@
-/* Stand-in for the shrunk helpers that the code calls on k.i: Room's databaseBuilder, a cursor's column index and a null check. */
+/* Stand-in for the helpers that the code calls on k.i: Room's databaseBuilder, a cursor's column index and a null check. */
 package a.b.k;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ public class k {
             return new RoomDatabase.Builder<>(context, klass, name);
         }
 
-        public static int b0(Cursor cursor, String name) {
+        public static int getColumnIndexOrThrow(Cursor cursor, String name) {
             return cursor.getColumnIndexOrThrow(name);
         }
 

@@ -4,12 +4,12 @@ package androidx.room.util;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import a.p.j;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class DBUtil {
 
-    public static Cursor query(RoomDatabase db, j query, boolean maybeCopy, CancellationSignal signal) {
+    public static Cursor query(RoomDatabase db, RoomSQLiteQuery query, boolean maybeCopy, CancellationSignal signal) {
         return db.query(query, signal);
     }
 }

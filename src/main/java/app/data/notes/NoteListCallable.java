@@ -1,7 +1,7 @@
 package app.data.notes;
 
 import a.b.k.k;
-import a.p.j;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
@@ -16,10 +16,10 @@ import java.util.concurrent.Callable;
  * Reads every row of the query into Note objects, in the cursor's order.
  */
 public class NoteListCallable implements Callable<List<Note>> {
-    public final j _statement;
+    public final RoomSQLiteQuery _statement;
     public final NoteDao_Impl dao;
 
-    public NoteListCallable(NoteDao_Impl dao, j statement) {
+    public NoteListCallable(NoteDao_Impl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this._statement = statement;
     }
@@ -30,7 +30,7 @@ public class NoteListCallable implements Callable<List<Note>> {
      */
     @Override
     public void finalize() {
-        this._statement.K();
+        this._statement.release();
     }
 
     @Override
@@ -38,13 +38,13 @@ public class NoteListCallable implements Callable<List<Note>> {
         final Cursor _cursor = DBUtil.query(dao.database, _statement, false, null);
         try {
             // Column indexes are looked up once by name, before the loop, not per row.
-            final int _cursorIndexOfId = k.i.b0(_cursor, "id");
-            final int _cursorIndexOfNoteText = k.i.b0(_cursor, "note_text_string");
-            final int _cursorIndexOfNoteTitle = k.i.b0(_cursor, "note_title_string");
-            final int _cursorIndexOfNoteLastUpdate = k.i.b0(_cursor, "note_update_time");
-            final int _cursorIndexOfNoteCreated = k.i.b0(_cursor, "note_create_time");
-            final int _cursorIndexOfNoteLabelList = k.i.b0(_cursor, "note_label_json");
-            final int _cursorIndexOfNoteEntityList = k.i.b0(_cursor, "note_entity_json");
+            final int _cursorIndexOfId = k.i.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfNoteText = k.i.getColumnIndexOrThrow(_cursor, "note_text_string");
+            final int _cursorIndexOfNoteTitle = k.i.getColumnIndexOrThrow(_cursor, "note_title_string");
+            final int _cursorIndexOfNoteLastUpdate = k.i.getColumnIndexOrThrow(_cursor, "note_update_time");
+            final int _cursorIndexOfNoteCreated = k.i.getColumnIndexOrThrow(_cursor, "note_create_time");
+            final int _cursorIndexOfNoteLabelList = k.i.getColumnIndexOrThrow(_cursor, "note_label_json");
+            final int _cursorIndexOfNoteEntityList = k.i.getColumnIndexOrThrow(_cursor, "note_entity_json");
             // Sized from the row count; a query with no rows yields an empty list, never null.
             final List<Note> _result = new ArrayList<Note>(_cursor.getCount());
             while (_cursor.moveToNext()) {

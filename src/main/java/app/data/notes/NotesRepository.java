@@ -1,7 +1,7 @@
 package app.data.notes;
 
 import a.b.k.k;
-import a.p.j;
+import androidx.room.RoomSQLiteQuery;
 import app.sqlite.db.framework.CompiledStatement;
 import app.storage.SharedStatement;
 
@@ -49,7 +49,7 @@ public class NotesRepository {
         this.dao = noteDao;
         NoteDao_Impl daoImpl = (NoteDao_Impl) noteDao;
         // Newest update first; the query takes 0 arguments.
-        j query = j.o("SELECT * FROM wise_notes ORDER BY note_update_time DESC", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM wise_notes ORDER BY note_update_time DESC", 0);
         this.allNotes = daoImpl.database.invalidationTracker.createLiveData(new String[]{"wise_notes"}, false, new NoteListCallable(daoImpl, query));
     }
 
