@@ -1,7 +1,7 @@
-/* Stand-in for the shrunk ML Kit text recognition error codes that are logged. */
-package b.c.a.b.h.h;
+/* Stand-in for the ML Kit text recognition error codes that are logged. */
+package app.vision.logging;
 
-public enum z4 {
+public enum RecognitionErrorCode {
     NO_ERROR,
     UNKNOWN_ERROR,
     MODEL_NOT_DOWNLOADED

@@ -8,7 +8,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import app.vision.image.VisionImage;
-import b.c.a.b.h.h.z4;
+import app.vision.logging.RecognitionErrorCode;
 
 import com.google.android.gms.vision.text.TextRecognizer;
 
@@ -23,7 +23,7 @@ public class TextRecognizerImpl {
         this.textRecognizer = textRecognizer;
     }
 
-    public void logEvent(z4 event, long startTime, VisionImage image) {
+    public void logEvent(RecognitionErrorCode event, long startTime, VisionImage image) {
         Log.i("TextRecognizer", event + " after " + (SystemClock.elapsedRealtime() - startTime)
                 + " ms on " + image.width + "x" + image.height + (firstRun ? ", first run" : ""));
     }

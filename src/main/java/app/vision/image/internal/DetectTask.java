@@ -10,7 +10,7 @@ import app.common.DetectionException;
 import app.vision.image.VisionImage;
 import app.vision.text.RecognizedText;
 import app.vision.text.internal.TextRecognizerImpl;
-import b.c.a.b.h.h.z4;
+import app.vision.logging.RecognitionErrorCode;
 
 import com.google.android.gms.vision.Frame;
 import com.google.android.gms.vision.text.TextBlock;
@@ -46,12 +46,12 @@ public final class DetectTask implements Callable<RecognizedText> {
             // A missing recognizer and a missing model give distinct codes, 13 and 14. Each is
             // logged before the throw.
             if (textRecognizer == null) {
-                task.logEvent(z4.UNKNOWN_ERROR, startTime, image);
+                task.logEvent(RecognitionErrorCode.UNKNOWN_ERROR, startTime, image);
                 throw new DetectionException("Model source is unavailable. Please load the model resource first.", 13);
             }
             Object model = textRecognizer.model.load();
             if (model == null) {
-                task.logEvent(z4.MODEL_NOT_DOWNLOADED, startTime, image);
+                task.logEvent(RecognitionErrorCode.MODEL_NOT_DOWNLOADED, startTime, image);
                 throw new DetectionException("Waiting for the text recognition model to be downloaded. Please wait.", 14);
             }
             Frame frame;
@@ -105,7 +105,7 @@ public final class DetectTask implements Callable<RecognizedText> {
             SparseArray<TextBlock> blocks = textRecognizer.detect(frame);
             // Success is logged and firstRun cleared only after recognition returns; an exception
             // from it skips both.
-            task.logEvent(z4.NO_ERROR, startTime, image);
+            task.logEvent(RecognitionErrorCode.NO_ERROR, startTime, image);
             TextRecognizerImpl.firstRun = false;
             result = new RecognizedText(blocks);
         }
