@@ -4,7 +4,7 @@
 package app.download.model;
 
 import b.c.a.b.h.f.in;
-import b.c.a.b.h.f.sm;
+import b.c.a.b.h.f.LiteMap;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -53,12 +53,12 @@ public abstract class GeneratedMessage<M extends GeneratedMessage<M, B>, B> impl
         try {
             for (Field field : fields()) {
                 Object value = field.get(other);
-                if (value instanceof sm) {
-                    sm map = (sm) field.get(this);
-                    if (!map.b_4) {
-                        map = map.b();
+                if (value instanceof LiteMap) {
+                    LiteMap map = (LiteMap) field.get(this);
+                    if (!map.isMutable) {
+                        map = map.mutableCopy();
                     }
-                    map.putAll((sm) value);
+                    map.putAll((LiteMap) value);
                     field.set(this, map);
                 } else if (value instanceof in) {
                     in list = (in) field.get(this);
@@ -83,8 +83,8 @@ public abstract class GeneratedMessage<M extends GeneratedMessage<M, B>, B> impl
         try {
             for (Field field : fields()) {
                 Object value = field.get(this);
-                if (value instanceof sm) {
-                    ((sm<?, ?>) value).b_4 = false;
+                if (value instanceof LiteMap) {
+                    ((LiteMap<?, ?>) value).isMutable = false;
                 } else if (value instanceof in) {
                     ((in<?>) value).b = false;
                 }

@@ -1,11 +1,11 @@
 // Stand-in: the generated message of named properties that MetadataBuilder edits.
 package app.download.model;
 
-import b.c.a.b.h.f.sm;
+import b.c.a.b.h.f.LiteMap;
 
 public final class PropertiesProto extends GeneratedMessage<PropertiesProto, MetadataBuilder> implements MessageLiteOrBuilder {
     public static final PropertiesProto DEFAULT_INSTANCE = new PropertiesProto();
-    public sm<String, PropertyValue> properties_ = sm.c;
+    public LiteMap<String, PropertyValue> properties_ = LiteMap.EMPTY;
 
     static {
         defaultInstanceMap.put(PropertiesProto.class, DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package app.download.model;
 
-import b.c.a.b.h.f.sm;
+import b.c.a.b.h.f.LiteMap;
 
 public final class MetadataBuilder extends MessageBuilderBase<PropertiesProto, MetadataBuilder> implements MessageLiteOrBuilder {
 
@@ -20,9 +20,9 @@ public final class MetadataBuilder extends MessageBuilderBase<PropertiesProto, M
             isBuilt = false;
         }
         PropertiesProto message = instance;
-        sm properties = message.properties_;
-        if (!properties.b_4) {
-            message.properties_ = properties.b();
+        LiteMap properties = message.properties_;
+        if (!properties.isMutable) {
+            message.properties_ = properties.mutableCopy();
         }
         message.properties_.remove(key);
         return this;
@@ -42,9 +42,9 @@ public final class MetadataBuilder extends MessageBuilderBase<PropertiesProto, M
             isBuilt = false;
         }
         PropertiesProto message = instance;
-        sm properties = message.properties_;
-        if (!properties.b_4) {
-            message.properties_ = properties.b();
+        LiteMap properties = message.properties_;
+        if (!properties.isMutable) {
+            message.properties_ = properties.mutableCopy();
         }
         message.properties_.put(key, value);
         return this;

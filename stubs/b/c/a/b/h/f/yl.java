@@ -1,4 +1,4 @@
-// Stand-in: the shrunk library's internal helpers that sm calls: a null check and a byte array's hash.
+// Stand-in: the shrunk library's internal helpers that LiteMap calls: a null check and a byte array's hash.
 package b.c.a.b.h.f;
 
 import java.util.Arrays;

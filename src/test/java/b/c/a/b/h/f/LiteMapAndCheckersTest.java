@@ -11,16 +11,16 @@ import org.junit.Test;
 public class LiteMapAndCheckersTest {
     @Test
     public void mapRejectsNullsAndChangesOnceFrozen() {
-        sm<String, String> map = new sm<>();
+        LiteMap<String, String> map = new LiteMap<>();
         assertThrows(NullPointerException.class, () -> map.put(null, "v"));
         assertThrows(NullPointerException.class, () -> map.put("k", null));
         assertThrows(NullPointerException.class, () -> map.putAll(Collections.singletonMap("k", null)));
         map.put("k", "v");
-        map.b_4 = false;
+        map.isMutable = false;
         assertThrows(UnsupportedOperationException.class, () -> map.put("k2", "v"));
         assertThrows(UnsupportedOperationException.class, () -> map.remove("k"));
         assertThrows(UnsupportedOperationException.class, map::clear);
-        sm<String, String> copy = map.b();
+        LiteMap<String, String> copy = map.mutableCopy();
         copy.put("k2", "v");
         assertEquals(1, map.size());
         assertEquals(2, copy.size());

@@ -7,25 +7,25 @@ import java.util.Map;
 import java.util.Set;
 
 // Map that rejects null keys and values and can be frozen against changes.
-public final class sm<K, V> extends LinkedHashMap<K, V> {
-  public static final sm c;
+public final class LiteMap<K, V> extends LinkedHashMap<K, V> {
+  public static final LiteMap EMPTY;
   // False once the map is frozen.
-  public boolean b_4 = true;
+  public boolean isMutable = true;
 
   static {
-    sm empty = new sm();
-    c = empty;
-    empty.b_4 = false;
+    LiteMap empty = new LiteMap();
+    EMPTY = empty;
+    empty.isMutable = false;
   }
 
-  public sm() {
+  public LiteMap() {
   }
 
-  public sm(Map<K, V> map) {
+  public LiteMap(Map<K, V> map) {
     super(map);
   }
 
-  public static int d(Object obj) {
+  public static int hashOf(Object obj) {
     if (obj instanceof byte[]) {
       return yl.f((byte[]) obj);
     } else if (obj instanceof sl) {
@@ -35,17 +35,17 @@ public final class sm<K, V> extends LinkedHashMap<K, V> {
     }
   }
 
-  public final sm<K, V> b() {
-    return isEmpty() ? new sm() : new sm(this);
+  public final LiteMap<K, V> mutableCopy() {
+    return isEmpty() ? new LiteMap() : new LiteMap(this);
   }
 
   public final void clear() {
-    e();
+    checkMutable();
     super.clear();
   }
 
-  public final void e() {
-    if (!b_4) {
+  public final void checkMutable() {
+    if (!isMutable) {
       throw new UnsupportedOperationException();
     }
   }
@@ -85,13 +85,13 @@ public final class sm<K, V> extends LinkedHashMap<K, V> {
   public final int hashCode() {
     int i = 0;
     for (Map.Entry entry : entrySet()) {
-      i += d(entry.getKey()) ^ d(entry.getValue());
+      i += hashOf(entry.getKey()) ^ hashOf(entry.getValue());
     }
     return i;
   }
 
   public final void putAll(Map<? extends K, ? extends V> map) {
-    e();
+    checkMutable();
     for (Object next : map.keySet()) {
       yl.a(next);
       yl.a(map.get(next));
@@ -100,12 +100,12 @@ public final class sm<K, V> extends LinkedHashMap<K, V> {
   }
 
   public final V remove(Object obj) {
-    e();
+    checkMutable();
     return super.remove(obj);
   }
 
   public final V put(K k, V v) {
-    e();
+    checkMutable();
     yl.a(k);
     if (v == null) {
       throw null;
