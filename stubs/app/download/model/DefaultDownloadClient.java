@@ -8,8 +8,6 @@ import android.net.NetworkInfo;
 
 import app.download.common.Tasks;
 import b.c.a.b.h.f.at;
-import b.c.a.b.h.f.bv;
-import b.c.a.b.h.f.cv;
 import b.c.a.b.h.f.r7;
 import b.c.a.b.h.f.sv;
 
@@ -41,10 +39,10 @@ public final class DefaultDownloadClient implements DownloadClient {
 
     @Override
     public ListenableTask<Boolean> addFileGroup(DataFileGroup group) {
-        bv key = cv.u();
-        key.j(group.groupName);
-        key.s(a.getPackageName());
-        return Tasks.transformAsync(c.groupStore.subscribe(group), new GroupSubscriber(c.groupStore, group, key.h()), e);
+        GroupKeyBuilder key = GroupKey.newBuilder();
+        key.setGroupName(group.groupName);
+        key.setOwnerPackage(a.getPackageName());
+        return Tasks.transformAsync(c.groupStore.subscribe(group), new GroupSubscriber(c.groupStore, group, key.build()), e);
     }
 
     @Override

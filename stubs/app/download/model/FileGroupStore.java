@@ -2,7 +2,6 @@
 package app.download.model;
 
 import app.download.common.Tasks;
-import b.c.a.b.h.f.cv;
 
 import java.util.concurrent.Executor;
 
@@ -15,8 +14,8 @@ public final class FileGroupStore {
         this.executor = executor;
     }
 
-    public static boolean keysMatch(cv expected, cv actual) {
-        return expected.zzf.equals(actual.zzf) && expected.zzg.equals(actual.zzg);
+    public static boolean keysMatch(GroupKey expected, GroupKey actual) {
+        return expected.groupName.equals(actual.groupName) && expected.ownerPackage.equals(actual.ownerPackage);
     }
 
     /** A group can be subscribed to when all its files come over https. */

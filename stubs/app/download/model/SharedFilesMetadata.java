@@ -4,7 +4,6 @@ package app.download.model;
 import android.content.Context;
 
 import app.download.common.Tasks;
-import b.c.a.b.h.f.cv;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -25,8 +24,8 @@ public final class SharedFilesMetadata {
         this.errorLogger = errorLogger;
     }
 
-    public ListenableTask<Boolean> writeGroup(DataFileGroup group, cv key) {
-        groups.put(key.zzf, group);
+    public ListenableTask<Boolean> writeGroup(DataFileGroup group, GroupKey key) {
+        groups.put(key.groupName, group);
         return Tasks.immediateFuture(true);
     }
 }

@@ -2,14 +2,13 @@
 package app.download.model;
 
 import app.download.common.Tasks;
-import b.c.a.b.h.f.cv;
 
 public final class SubscribedGroupHandler implements AsyncTransform<Boolean, Boolean> {
     public final FileGroupStore store;
-    public final cv key;
+    public final GroupKey key;
     public final DataFileGroup group;
 
-    public SubscribedGroupHandler(FileGroupStore store, cv key, DataFileGroup group) {
+    public SubscribedGroupHandler(FileGroupStore store, GroupKey key, DataFileGroup group) {
         this.store = store;
         this.key = key;
         this.group = group;

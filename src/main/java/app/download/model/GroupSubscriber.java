@@ -1,16 +1,15 @@
 package app.download.model;
 
 import app.download.common.Tasks;
-import b.c.a.b.h.f.cv;
 
 import java.io.IOException;
 
 public final class GroupSubscriber implements AsyncTransform {
     public final FileGroupStore groupStore;
     public final DataFileGroup group;
-    public final cv groupKey;
+    public final GroupKey groupKey;
 
-    public GroupSubscriber(FileGroupStore groupStore, DataFileGroup group, cv groupKey) {
+    public GroupSubscriber(FileGroupStore groupStore, DataFileGroup group, GroupKey groupKey) {
         this.groupStore = groupStore;
         this.group = group;
         this.groupKey = groupKey;
@@ -20,7 +19,7 @@ public final class GroupSubscriber implements AsyncTransform {
     public final ListenableTask apply(Object obj) throws IOException {
         FileGroupStore store = this.groupStore;
         DataFileGroup fileGroup = this.group;
-        cv key = this.groupKey;
+        GroupKey key = this.groupKey;
         if (((Boolean) obj).booleanValue()) {
             DataFileGroupBuilder builder = fileGroup.toBuilder();
             builder.setNeedsSubscription(false);

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-
 import app.download.common.Tasks;
-import b.c.a.b.h.f.cv;
 import b.c.a.b.h.f.k7;
 
 import org.junit.Test;
@@ -82,7 +80,7 @@ public class MddPartsTest {
         FileGroupStore store = new FileGroupStore(metadata, DirectExecutor.INSTANCE);
         DataFileGroup group = new DataFileGroup("g", Collections.emptyList(), true);
         try {
-            new GroupSubscriber(store, group, cv.u().j("g").h()).apply(false);
+            new GroupSubscriber(store, group, GroupKey.newBuilder().setGroupName("g").build()).apply(false);
             fail();
         } catch (IOException e) {
             assertEquals("Subscribing to group failed", e.getMessage());

@@ -6,6 +6,7 @@ import app.download.model.AsyncTransform;
 import app.download.model.DataFileGroup;
 import app.download.model.DefaultDownloadClient;
 import app.download.model.DownloadFile;
+import app.download.model.GroupKey;
 import app.download.model.ListenableTask;
 
 import java.io.File;
@@ -14,9 +15,9 @@ import java.util.List;
 
 public final class uv implements AsyncTransform<Object, List<File>> {
     public final DefaultDownloadClient a;
-    public final cv b;
+    public final GroupKey b;
 
-    public uv(DefaultDownloadClient a, cv b) {
+    public uv(DefaultDownloadClient a, GroupKey b) {
         this.a = a;
         this.b = b;
     }

@@ -3,6 +3,8 @@ package b.c.a.b.h.f;
 import app.download.model.DefaultDownloadClient;
 import app.download.model.FileGroupRequest;
 import app.download.model.GetFileGroupRequest;
+import app.download.model.GroupKey;
+import app.download.model.GroupKeyBuilder;
 import app.download.model.ListenableTask;
 import app.download.model.SharedFileManager;
 import app.download.model.TaskCallable;
@@ -20,15 +22,15 @@ public final class sv implements TaskCallable {
         if (context == null) {
             throw null;
         }
-        bv pendingFileGroup = cv.u();
-        pendingFileGroup.j(((GetFileGroupRequest) fileGroupKey).groupName);
-        pendingFileGroup.s(context.a.getPackageName());
-        cv pendingFileGroup2 = pendingFileGroup.h();
+        GroupKeyBuilder pendingFileGroup = GroupKey.newBuilder();
+        pendingFileGroup.setGroupName(((GetFileGroupRequest) fileGroupKey).groupName);
+        pendingFileGroup.setOwnerPackage(context.a.getPackageName());
+        GroupKey pendingFileGroup2 = pendingFileGroup.build();
         SharedFileManager sharedFileManager = context.c;
         if (sharedFileManager == null) {
             throw null;
         }
-        u.B1("%s getFileGroup %s %s", "MDDManager", pendingFileGroup2.zzf, pendingFileGroup2.zzg);
+        u.B1("%s getFileGroup %s %s", "MDDManager", pendingFileGroup2.groupName, pendingFileGroup2.ownerPackage);
         ListenableTask getGroup = u.R2(sharedFileManager.initialize(), new m00(sharedFileManager, pendingFileGroup2), sharedFileManager.executor);
         uv callable = new uv(context, pendingFileGroup2);
         return u.R2(getGroup, callable, context.e);
