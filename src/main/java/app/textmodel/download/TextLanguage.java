@@ -50,7 +50,7 @@ public enum TextLanguage {
                 // minimum.
                 entries = Arrays.copyOf(entries, a3.a(entries.length, required));
             }
-            u.E0(code, text);
+            u.checkEntryNotNull(code, text);
             entries[count * 2] = code;
             entries[count * 2 + 1] = text;
             count++;

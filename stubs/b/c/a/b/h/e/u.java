@@ -29,26 +29,26 @@ public final class u {
     // Model download (si, sv, TextLanguage).
 
     /** A supplier of the partition. */
-    public static p1<l60> j0(l60 partition) {
+    public static p1<l60> ofInstance(l60 partition) {
         return () -> partition;
     }
 
     /** A listening executor over the service. */
-    public static k7 G1(ExecutorService service) {
+    public static k7 listeningDecorator(ExecutorService service) {
         return new k7(service);
     }
 
-    public static k7 G1(k7 executor) {
+    public static k7 listeningDecorator(k7 executor) {
         return executor;
     }
 
-    /** transformAsync: the future of function applied to input's value, run on executor. */
-    public static <I, O> ChainedFuture<O> R2(ListenableTask<I> input, AsyncTransform<? super I, ? extends O> function, Executor executor) {
+    /** The future of function applied to input's value, run on executor. */
+    public static <I, O> ChainedFuture<O> transformAsync(ListenableTask<I> input, AsyncTransform<? super I, ? extends O> function, Executor executor) {
         return Tasks.transformAsync(input, function, executor);
     }
 
-    /** checkArgument. */
-    public static void e2(boolean expression, String template, Object arg) {
+    /** Throws IllegalArgumentException, with the formatted message, when expression is false. */
+    public static void checkArgument(boolean expression, String template, Object arg) {
         if (!expression) {
             throw new IllegalArgumentException(String.format(template, arg));
         }
@@ -71,12 +71,12 @@ public final class u {
     }
 
     /** Logs a formatted debug message. */
-    public static void B1(String format, Object... args) {
+    public static void logDebug(String format, Object... args) {
         Log.d("MDD", String.format(format, args));
     }
 
-    /** checkEntryNotNull. */
-    public static void E0(Object key, Object value) {
+    /** Throws NullPointerException when the key or the value of an entry is null. */
+    public static void checkEntryNotNull(Object key, Object value) {
         if (key == null) {
             throw new NullPointerException("null key in entry: null=" + value);
         }

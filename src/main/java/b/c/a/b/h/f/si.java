@@ -57,7 +57,7 @@ public class si {
                                 u60.c();
                                 h60.d();
                                 l60 partition = new l60(applicationContext);
-                                p1 provider = u.j0(partition);
+                                p1 provider = u.ofInstance(partition);
                                 x50 instance = new x50(applicationContext, provider);
                                 t60.h = instance;
                                 t60.i.incrementAndGet();
@@ -69,7 +69,7 @@ public class si {
         }
         this.b_4 = context;
         this.e = options;
-        this.c = u.G1(Executors.newCachedThreadPool());
+        this.c = u.listeningDecorator(Executors.newCachedThreadPool());
         c50 config = new c50(context);
         d = c(context, config);
         a_5 = e(
@@ -82,7 +82,7 @@ public class si {
         f = androidx.work.impl.WorkManagerImpl.getInstance(context);
 
         Log.i("MddModelManager", "Start initialization");
-        ListenableTask initTask = u.R2(ChainedFuture.from(u.G1(this.c).f(new ki(this))), new li(this), this.c);
+        ListenableTask initTask = u.transformAsync(ChainedFuture.from(u.listeningDecorator(this.c).f(new ki(this))), new li(this), this.c);
         MddLogCallback callback = new MddLogCallback();
         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         b7 listener = new b7<>(initTask, callback);
@@ -96,7 +96,7 @@ public class si {
         c50 config = new c50(context);
         d70 dependencies
                 = c(context, config);
-        k7 executorService = u.G1(Executors.newCachedThreadPool());
+        k7 executorService = u.listeningDecorator(Executors.newCachedThreadPool());
         DownloadClient mddModelManagerImpl = e(
                 context,
                 mddInstanceId,
@@ -162,7 +162,7 @@ public class si {
         i sharedInstance = i.a;
         HashMap<String, g_2> factories = new HashMap<>();
         g_2 singleProcFactory = z90.a;
-        u.e2(!factories.containsKey("singleproc"), "There is already a factory registered for the ID %s",
+        u.checkArgument(!factories.containsKey("singleproc"), "There is already a factory registered for the ID %s",
                 "singleproc");
         factories.put("singleproc", singleProcFactory);
         return new h90(
@@ -226,7 +226,7 @@ public class si {
             ModelBase model) {
         Log.i("MddModelManager", "getDownloadedFilesForModel()");
         o1 optionalLogger = o1.a(q0.a);
-        lib.tasks.Task filesTask = u.p0(u.R2(g, new gi(this, model), this.c));
+        lib.tasks.Task filesTask = u.p0(u.transformAsync(g, new gi(this, model), this.c));
         k7 executor = this.c;
         hi continuation = new hi(this, model, optionalLogger);
         lib.tasks.PendingTaskImpl source = (lib.tasks.PendingTaskImpl) filesTask;

@@ -30,10 +30,10 @@ public final class sv implements TaskCallable {
         if (sharedFileManager == null) {
             throw null;
         }
-        u.B1("%s getFileGroup %s %s", "MDDManager", pendingFileGroup2.groupName, pendingFileGroup2.ownerPackage);
-        ListenableTask getGroup = u.R2(sharedFileManager.initialize(), new m00(sharedFileManager, pendingFileGroup2), sharedFileManager.executor);
+        u.logDebug("%s getFileGroup %s %s", "MDDManager", pendingFileGroup2.groupName, pendingFileGroup2.ownerPackage);
+        ListenableTask getGroup = u.transformAsync(sharedFileManager.initialize(), new m00(sharedFileManager, pendingFileGroup2), sharedFileManager.executor);
         uv callable = new uv(context, pendingFileGroup2);
-        return u.R2(getGroup, callable, context.e);
+        return u.transformAsync(getGroup, callable, context.e);
     }
 
     public sv(DefaultDownloadClient context, FileGroupRequest fileGroupKey) {
