@@ -7,14 +7,14 @@ import app.download.common.Tasks;
 import app.download.model.Absent;
 import b.c.a.b.h.e.u;
 import b.c.a.b.h.f.r7;
-import b.c.a.b.h.f.si;
+import b.c.a.b.h.f.MddModelManager;
 import lib.tasks.Task;
 import entityextraction.EntityExtractorModel;
 
 /** Model manager for {@link EntityExtractorModel}. */
 @SuppressLint("RestrictedApi")
 public final class LanguageModelManager
-        extends si {
+        extends MddModelManager {
 
     public static final int DEFAULT_FLAGS = 0;
 
@@ -35,7 +35,7 @@ public final class LanguageModelManager
     /** Downloads the model's file group (named by its language code) once start-up is done. */
     public Task<Void> download(EntityExtractorModel model) {
         r7 request = new r7(model.modelName, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE,
-                f(new b.c.e.a.c.b_2(false, false)), Absent.INSTANCE, 0);
-        return u.p0(Tasks.transform(Tasks.transformAsync(g, registered -> a_5.b(request), c), group -> (Void) null, c));
+                f(new b.c.e.a.c.DownloadConditions(false, false)), Absent.INSTANCE, 0);
+        return u.p0(Tasks.transform(Tasks.transformAsync(initialization, registered -> client.b(request), c), group -> (Void) null, c));
     }
 }

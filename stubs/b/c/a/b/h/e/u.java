@@ -26,7 +26,7 @@ public final class u {
         view.setOverScrollMode(mode);
     }
 
-    // Model download (si, sv, TextLanguage).
+    // Model download (MddModelManager, sv, TextLanguage).
 
     /** A supplier of the partition. */
     public static p1<l60> ofInstance(l60 partition) {

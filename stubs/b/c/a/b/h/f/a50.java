@@ -1,4 +1,4 @@
-/* Stand-in (shrunk name): an optional part of the file downloader that si leaves absent; nothing here calls it. */
+/* Stand-in (shrunk name): an optional part of the file downloader that MddModelManager leaves absent; nothing here calls it. */
 package b.c.a.b.h.f;
 
 public final class a50 {

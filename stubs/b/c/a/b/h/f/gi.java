@@ -1,4 +1,4 @@
-/* Stand-in (shrunk name): si.b's step after start-up: asks the MDD client for the model's file group. */
+/* Stand-in (shrunk name): MddModelManager.b's step after start-up: asks the MDD client for the model's file group. */
 package b.c.a.b.h.f;
 
 import app.download.model.Absent;
@@ -9,16 +9,16 @@ import entityextraction.EntityExtractorModel;
 import model.ModelBase;
 
 public final class gi implements AsyncTransform<Object, Object> {
-    public final si a;
+    public final MddModelManager a;
     public final ModelBase b;
 
-    public gi(si a, ModelBase b) {
+    public gi(MddModelManager a, ModelBase b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
     public ListenableTask<Object> apply(Object started) {
-        return a.a_5.getFileGroup(new GetFileGroupRequest(((EntityExtractorModel) b).modelName, Absent.INSTANCE));
+        return a.client.getFileGroup(new GetFileGroupRequest(((EntityExtractorModel) b).modelName, Absent.INSTANCE));
     }
 }

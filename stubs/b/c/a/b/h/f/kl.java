@@ -1,4 +1,4 @@
-// Stand-in: the shrunk library's builder base in the form sg, sq and si use: c is the message being built,
+// Stand-in: the shrunk library's builder base in the form sg, sq and MddModelManager use: c is the message being built,
 // d is true once h() has handed it out, f() copies it before the next change.
 package b.c.a.b.h.f;
 

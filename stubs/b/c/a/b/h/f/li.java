@@ -1,5 +1,5 @@
 /*
- * Stand-in (shrunk name): si's start-up step after ki: adds to the MDD client one file group per
+ * Stand-in (shrunk name): MddModelManager's start-up step after ki: adds to the MDD client one file group per
  * language, named by its language code, holding the model file at its url; true once all are added.
  */
 package b.c.a.b.h.f;
@@ -15,9 +15,9 @@ import entityextraction.LanguageCodes;
 import java.util.Collections;
 
 public final class li implements AsyncTransform<Object, Boolean> {
-    public final si a;
+    public final MddModelManager a;
 
-    public li(si a) {
+    public li(MddModelManager a) {
         this.a = a;
     }
 
@@ -27,7 +27,7 @@ public final class li implements AsyncTransform<Object, Boolean> {
         for (TextLanguage language : TextLanguage.values()) {
             DataFileGroup group = new DataFileGroup(LanguageCodes.LANGUAGE_CODES.get(language.code),
                     Collections.singletonList(new DownloadFile(language.code, language.getModelUrl(), language.size, language.hash)), true);
-            added = Tasks.transformAsync(added, ok -> ok ? a.a_5.addFileGroup(group) : Tasks.immediateFuture(false), a.c);
+            added = Tasks.transformAsync(added, ok -> ok ? a.client.addFileGroup(group) : Tasks.immediateFuture(false), a.c);
         }
         return added;
     }

@@ -1,4 +1,4 @@
-/* Stand-in (shrunk name): the logger si.b hands on; it logs nothing. */
+/* Stand-in (shrunk name): the logger MddModelManager.b hands on; it logs nothing. */
 package b.c.a.b.h.f;
 
 public final class q0 {

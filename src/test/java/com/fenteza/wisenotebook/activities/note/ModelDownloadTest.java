@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
 import app.notes.extraction.EntityModelHolder;
 import app.textmodel.download.TextLanguage;
-import b.c.a.b.h.f.si;
+import b.c.a.b.h.f.MddModelManager;
 import com.fenteza.wisenotebook.activities.main.MainActivityTest;
 import com.fenteza.wisenotebook.database.NotesRoomDatabase;
 
@@ -39,7 +39,7 @@ public class ModelDownloadTest {
         AndroidViewModelFactory.sInstance = null;
         EntityModelHolder.instance = null;
         EntityModelHolder.extractor = null;
-        si.h.clear();
+        MddModelManager.clients.clear();
         System.setProperty("notes.model.dir", server.getRoot().getPath());
     }
 

@@ -28,20 +28,20 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 @SuppressLint("RestrictedApi")
-public class si {
+public class MddModelManager {
     public static final int j_2 = 0;
-    public static final HashMap<String, DownloadClient> h = new HashMap<>();
-    public static final AtomicBoolean i_2 = new AtomicBoolean(false);
-    public final Context b_4;
+    public static final HashMap<String, DownloadClient> clients = new HashMap<>();
+    public static final AtomicBoolean initialized = new AtomicBoolean(false);
+    public final Context context;
     public final d70 d;
-    public final ChainedFuture<Boolean> g;
+    public final ChainedFuture<Boolean> initialization;
     public final ri e;
     public final k7 c;
-    public final DownloadClient a_5;
+    public final DownloadClient client;
     public final androidx.work.WorkManager f;
 
-    public si(Context context, ModelOptions downloadModelOption, ri options, byte[] bytes) {
-        if (!i_2.getAndSet(true)) {
+    public MddModelManager(Context context, ModelOptions downloadModelOption, ri options, byte[] bytes) {
+        if (!initialized.getAndSet(true)) {
             // Sets up the shared instance once, bound to the application context.
             if (t60.h == null) {
                 synchronized (t60.g) {
@@ -67,12 +67,12 @@ public class si {
                 }
             }
         }
-        this.b_4 = context;
+        this.context = context;
         this.e = options;
         this.c = u.listeningDecorator(Executors.newCachedThreadPool());
         c50 config = new c50(context);
         d = c(context, config);
-        a_5 = e(
+        client = e(
                 context,
                 "mlkit_entity_extraction",
                 config,
@@ -87,7 +87,7 @@ public class si {
         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
         b7 listener = new b7<>(initTask, callback);
         ((AbstractFuture) initTask).addListener(listener, directExecutor);
-        g = (ChainedFuture) initTask;
+        initialization = (ChainedFuture) initTask;
     }
 
     // Runs a file group download for the worker input and reports the outcome.
@@ -111,7 +111,7 @@ public class si {
         } else {
             require_wifi = false;
         }
-        b.c.e.a.c.b_2 downloadConditions = new b.c.e.a.c.b_2(false, require_wifi);
+        b.c.e.a.c.DownloadConditions downloadConditions = new b.c.e.a.c.DownloadConditions(false, require_wifi);
         OptionalValue absent = Absent.INSTANCE;
         Integer groupSizeBytes = 0;
         OptionalValue<dt> downloadOptions = f(downloadConditions);
@@ -181,8 +181,8 @@ public class si {
             h90 mddEntityLogger,
             k7 scheduledExecutorService) {
         // Reuse a MDD client object.
-        if (!h.containsKey(mddInstanceId)) {
-            HashMap<String, DownloadClient> hashMap = h;
+        if (!clients.containsKey(mddInstanceId)) {
+            HashMap<String, DownloadClient> hashMap = clients;
             DownloadComponentBuilder componentBuilder = new DownloadComponentBuilder();
             componentBuilder.context = context.getApplicationContext();
             if (mddInstanceId == null) {
@@ -201,13 +201,13 @@ public class si {
             hashMap.put(mddInstanceId, componentBuilder.build());
         }
 
-        return h.get(mddInstanceId);
+        return clients.get(mddInstanceId);
     }
 
     // Builds the download options with the network policy of the conditions.
-    public static OptionalValue<dt> f(b.c.e.a.c.b_2 downloadConditions) {
+    public static OptionalValue<dt> f(b.c.e.a.c.DownloadConditions downloadConditions) {
         kl builder = (xs) dt.zzj.newBuilder();
-        at networkPolicy = downloadConditions.b ? at.DOWNLOAD_ONLY_ON_WIFI : at.DOWNLOAD_ON_ANY_NETWORK;
+        at networkPolicy = downloadConditions.wifiRequired ? at.DOWNLOAD_ONLY_ON_WIFI : at.DOWNLOAD_ON_ANY_NETWORK;
         if (builder.d) {
             builder.f();
             builder.d = false;
@@ -226,7 +226,7 @@ public class si {
             ModelBase model) {
         Log.i("MddModelManager", "getDownloadedFilesForModel()");
         o1 optionalLogger = o1.a(q0.a);
-        lib.tasks.Task filesTask = u.p0(u.transformAsync(g, new gi(this, model), this.c));
+        lib.tasks.Task filesTask = u.p0(u.transformAsync(initialization, new gi(this, model), this.c));
         k7 executor = this.c;
         hi continuation = new hi(this, model, optionalLogger);
         lib.tasks.PendingTaskImpl source = (lib.tasks.PendingTaskImpl) filesTask;

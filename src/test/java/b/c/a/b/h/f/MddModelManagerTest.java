@@ -24,22 +24,22 @@ import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
-/** si.a, the download worker's entry, on the client that si's start-up filled with file groups. */
+/** MddModelManager.a, the download worker's entry, on the client that MddModelManager's start-up filled with file groups. */
 @RunWith(RobolectricTestRunner.class)
-public class SiTest {
+public class MddModelManagerTest {
 
     Context context;
 
     @Before
     public void start() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        si.h.clear();
+        MddModelManager.clients.clear();
         File server = Files.createTempDirectory("server").toFile();
         System.setProperty("notes.model.dir", server.getPath());
         try (RandomAccessFile model = new RandomAccessFile(new File(server, "de.fb"), "rw")) {
             model.setLength(TextLanguage.GERMAN.size);
         }
-        new LanguageModelManager(context, new ModelDownloadStatus(null)).g.get();
+        new LanguageModelManager(context, new ModelDownloadStatus(null)).initialization.get();
     }
 
     private static Data input(String groupId, Boolean requiresWifi) {
@@ -53,16 +53,16 @@ public class SiTest {
     @Test
     public void downloadsTheNamedGroupOnAnyNetworkUnlessWifiIsRequired() {
         // Robolectric's active network is a mobile one.
-        assertTrue(si.a(context, input("de", true)) instanceof ListenableWorker.Result.Failure);
-        assertTrue(si.a(context, input("de", false)) instanceof ListenableWorker.Result.Success);
+        assertTrue(MddModelManager.a(context, input("de", true)) instanceof ListenableWorker.Result.Failure);
+        assertTrue(MddModelManager.a(context, input("de", false)) instanceof ListenableWorker.Result.Success);
         assertEquals(TextLanguage.GERMAN.size, new File(context.getFilesDir(), "mdd/mlkit_entity_extraction/de/german").length());
-        assertTrue(si.a(context, input("xx", false)) instanceof ListenableWorker.Result.Failure);
+        assertTrue(MddModelManager.a(context, input("xx", false)) instanceof ListenableWorker.Result.Failure);
     }
 
     @Test
     public void needsTheGroupId() {
         try {
-            si.a(context, input(null, false));
+            MddModelManager.a(context, input(null, false));
             fail();
         } catch (NullPointerException e) {
             assertEquals("Null groupName", e.getMessage());
