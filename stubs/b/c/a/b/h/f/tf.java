@@ -1,4 +1,4 @@
-// Stand-in: the generated enum of download task statuses that sf checks.
+// Stand-in: the generated enum of download task statuses that DownloadStatusChecker checks.
 package b.c.a.b.h.f;
 
 public enum tf implements sl {

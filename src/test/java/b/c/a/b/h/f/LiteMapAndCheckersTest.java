@@ -28,8 +28,8 @@ public class LiteMapAndCheckersTest {
 
     @Test
     public void checkersKnowTheirCodes() {
-        assertTrue(sf.a.isValid(511));
-        assertFalse(sf.a.isValid(402));
+        assertTrue(DownloadStatusChecker.INSTANCE.isValid(511));
+        assertFalse(DownloadStatusChecker.INSTANCE.isValid(402));
         assertTrue(ss.a.isValid(1));
         assertFalse(ss.a.isValid(2));
         assertTrue(st.a.isValid(1));

@@ -2,8 +2,8 @@ package b.c.a.b.h.f;
 
 import app.download.model.ErrorCodeChecker;
 
-public final class sf implements ErrorCodeChecker {
-    public static final ErrorCodeChecker a = new sf();
+public final class DownloadStatusChecker implements ErrorCodeChecker {
+    public static final ErrorCodeChecker INSTANCE = new DownloadStatusChecker();
 
     // True when the code maps to a known download status.
     @Override
