@@ -3,7 +3,7 @@ package b.c.a.b.h.f;
 import java.util.Map;
 
 public final class sn implements Map.Entry, Comparable {
-    public final Comparable b_4;
+    public final Comparable key;
     public final vn d;
     public Object c;
 
@@ -15,22 +15,22 @@ public final class sn implements Map.Entry, Comparable {
             return false;
         }
         Map.Entry entry = (Map.Entry) o;
-        return (this.b_4 == null ? entry.getKey() == null : this.b_4.equals(entry.getKey()))
+        return (this.key == null ? entry.getKey() == null : this.key.equals(entry.getKey()))
                 && (this.c == null ? entry.getValue() == null : this.c.equals(entry.getValue()));
     }
 
     public sn(vn owner, Comparable key, Object value) {
         this.d = owner;
-        this.b_4 = key;
+        this.key = key;
         this.c = value;
     }
 
     public final int compareTo(Object o) {
-        return this.b_4.compareTo(((sn) o).b_4);
+        return this.key.compareTo(((sn) o).key);
     }
 
     public final Object getKey() {
-        return this.b_4;
+        return this.key;
     }
 
     public final Object getValue() {
@@ -39,7 +39,7 @@ public final class sn implements Map.Entry, Comparable {
 
     public final int hashCode() {
         int hashCode;
-        int hashCode2 = this.b_4 == null ? 0 : this.b_4.hashCode();
+        int hashCode2 = this.key == null ? 0 : this.key.hashCode();
         if (this.c == null) {
             hashCode = 0;
         } else {
@@ -56,7 +56,7 @@ public final class sn implements Map.Entry, Comparable {
     }
 
     public final String toString() {
-        String valueOf = String.valueOf(this.b_4);
+        String valueOf = String.valueOf(this.key);
         String valueOf2 = String.valueOf(this.c);
         StringBuilder stringBuilder = new StringBuilder(((valueOf.length() + 1) + valueOf2.length()));
         stringBuilder.append(valueOf);

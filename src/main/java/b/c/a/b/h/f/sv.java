@@ -11,14 +11,14 @@ import app.download.model.TaskCallable;
 import b.c.a.b.h.e.u;
 
 public final class sv implements TaskCallable {
-    public final FileGroupRequest b_4;
-    public final DefaultDownloadClient a;
+    public final FileGroupRequest request;
+    public final DefaultDownloadClient client;
 
     // Looks up the requested file group after the shared files are initialized.
     @Override
     public final ListenableTask call() {
-        DefaultDownloadClient context = this.a;
-        FileGroupRequest fileGroupKey = this.b_4;
+        DefaultDownloadClient context = this.client;
+        FileGroupRequest fileGroupKey = this.request;
         if (context == null) {
             throw null;
         }
@@ -37,7 +37,7 @@ public final class sv implements TaskCallable {
     }
 
     public sv(DefaultDownloadClient context, FileGroupRequest fileGroupKey) {
-        this.a = context;
-        this.b_4 = fileGroupKey;
+        this.client = context;
+        this.request = fileGroupKey;
     }
 }
