@@ -1,4 +1,4 @@
-// Stand-in: the MDD client's event logger (h90 in b.c.a.b.h.f is one).
+// Stand-in: the MDD client's event logger (MddLogger in b.c.a.b.h.f is one).
 package app.download.model;
 
 public interface LogSink {

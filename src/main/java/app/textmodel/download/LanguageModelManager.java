@@ -35,7 +35,7 @@ public final class LanguageModelManager
     /** Downloads the model's file group (named by its language code) once start-up is done. */
     public Task<Void> download(EntityExtractorModel model) {
         r7 request = new r7(model.modelName, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE,
-                f(new b.c.e.a.c.DownloadConditions(false, false)), Absent.INSTANCE, 0);
+                buildDownloadOptions(new b.c.e.a.c.DownloadConditions(false, false)), Absent.INSTANCE, 0);
         return u.p0(Tasks.transform(Tasks.transformAsync(initialization, registered -> client.b(request), c), group -> (Void) null, c));
     }
 }

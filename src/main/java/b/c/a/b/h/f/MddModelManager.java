@@ -72,12 +72,12 @@ public class MddModelManager {
         this.c = u.listeningDecorator(Executors.newCachedThreadPool());
         c50 config = new c50(context);
         d = c(context, config);
-        client = e(
+        client = getClient(
                 context,
                 "mlkit_entity_extraction",
                 config,
                 d,
-                d(this.c, d),
+                createLogger(this.c, d),
                 this.c);
         f = androidx.work.impl.WorkManagerImpl.getInstance(context);
 
@@ -97,12 +97,12 @@ public class MddModelManager {
         d70 dependencies
                 = c(context, config);
         k7 executorService = u.listeningDecorator(Executors.newCachedThreadPool());
-        DownloadClient mddModelManagerImpl = e(
+        DownloadClient mddModelManagerImpl = getClient(
                 context,
                 mddInstanceId,
                 config,
                 dependencies,
-                d(executorService, dependencies),
+                createLogger(executorService, dependencies),
                 executorService);
         boolean require_wifi;
         Object obj = input.values.get("requiresWifi");
@@ -114,7 +114,7 @@ public class MddModelManager {
         b.c.e.a.c.DownloadConditions downloadConditions = new b.c.e.a.c.DownloadConditions(false, require_wifi);
         OptionalValue absent = Absent.INSTANCE;
         Integer groupSizeBytes = 0;
-        OptionalValue<dt> downloadOptions = f(downloadConditions);
+        OptionalValue<dt> downloadOptions = buildDownloadOptions(downloadConditions);
 
         String fileGroupId = input.getString("fileGroupId");
         if (fileGroupId == null) {
@@ -156,16 +156,16 @@ public class MddModelManager {
         );
     }
 
-    public static h90 d(
+    public static MddLogger createLogger(
             Executor executor,
             d70 dependencies) {
         i sharedInstance = i.a;
-        HashMap<String, g_2> factories = new HashMap<>();
-        g_2 singleProcFactory = z90.a;
+        HashMap<String, BackendFactory> factories = new HashMap<>();
+        BackendFactory singleProcFactory = SingleProcessBackendFactory.INSTANCE;
         u.checkArgument(!factories.containsKey("singleproc"), "There is already a factory registered for the ID %s",
                 "singleproc");
         factories.put("singleproc", singleProcFactory);
-        return new h90(
+        return new MddLogger(
                 executor,
                 dependencies,
                 sharedInstance,
@@ -173,12 +173,12 @@ public class MddModelManager {
                 null);
     }
 
-    public static synchronized DownloadClient e(
+    public static synchronized DownloadClient getClient(
             final Context context,
             final String mddInstanceId,
             c50 fileDownloaderConfig,
             d70 dependencies,
-            h90 mddEntityLogger,
+            MddLogger mddEntityLogger,
             k7 scheduledExecutorService) {
         // Reuse a MDD client object.
         if (!clients.containsKey(mddInstanceId)) {
@@ -205,7 +205,7 @@ public class MddModelManager {
     }
 
     // Builds the download options with the network policy of the conditions.
-    public static OptionalValue<dt> f(b.c.e.a.c.DownloadConditions downloadConditions) {
+    public static OptionalValue<dt> buildDownloadOptions(b.c.e.a.c.DownloadConditions downloadConditions) {
         kl builder = (xs) dt.zzj.newBuilder();
         at networkPolicy = downloadConditions.wifiRequired ? at.DOWNLOAD_ONLY_ON_WIFI : at.DOWNLOAD_ON_ANY_NETWORK;
         if (builder.d) {
