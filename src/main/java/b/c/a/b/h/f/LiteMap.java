@@ -27,7 +27,7 @@ public final class LiteMap<K, V> extends LinkedHashMap<K, V> {
 
   public static int hashOf(Object obj) {
     if (obj instanceof byte[]) {
-      return yl.f((byte[]) obj);
+      return Internal.hashCode((byte[]) obj);
     } else if (obj instanceof sl) {
       throw new UnsupportedOperationException();
     } else {
@@ -93,8 +93,8 @@ public final class LiteMap<K, V> extends LinkedHashMap<K, V> {
   public final void putAll(Map<? extends K, ? extends V> map) {
     checkMutable();
     for (Object next : map.keySet()) {
-      yl.a(next);
-      yl.a(map.get(next));
+      Internal.checkNotNull(next);
+      Internal.checkNotNull(map.get(next));
     }
     super.putAll(map);
   }
@@ -106,7 +106,7 @@ public final class LiteMap<K, V> extends LinkedHashMap<K, V> {
 
   public final V put(K k, V v) {
     checkMutable();
-    yl.a(k);
+    Internal.checkNotNull(k);
     if (v == null) {
       throw null;
     }
