@@ -1,9 +1,9 @@
 // Stand-in: the generated enum of barcode formats that BarcodeFormatValidator checks.
 package app.download.model;
 
-import b.c.a.b.h.f.sl;
+import b.c.a.b.h.f.EnumLite;
 
-public enum BarcodeFormat implements sl {
+public enum BarcodeFormat implements EnumLite {
     FORMAT_UNKNOWN(0),
     FORMAT_CODE_128(1),
     FORMAT_CODE_39(2),
@@ -26,7 +26,7 @@ public enum BarcodeFormat implements sl {
     }
 
     @Override
-    public int a() {
+    public int getNumber() {
         return number;
     }
 }

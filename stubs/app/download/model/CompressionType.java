@@ -1,9 +1,9 @@
 // Stand-in: the generated enum of a file's diff compression (DownloadFileProto; ss checks it).
 package app.download.model;
 
-import b.c.a.b.h.f.sl;
+import b.c.a.b.h.f.EnumLite;
 
-public enum CompressionType implements sl {
+public enum CompressionType implements EnumLite {
     UNSPECIFIED(0),
     VC_DIFF(1);
 
@@ -14,7 +14,7 @@ public enum CompressionType implements sl {
     }
 
     @Override
-    public int a() {
+    public int getNumber() {
         return number;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in: the generated enum of download result codes (numbers as ErrorReporter maps them).
 package app.download.model;
 
-import b.c.a.b.h.f.sl;
+import b.c.a.b.h.f.EnumLite;
 
-public enum ErrorCode implements sl {
+public enum ErrorCode implements EnumLite {
     UNSPECIFIED(0),
     SUCCESS(1),
     UNKNOWN_ERROR(2),
@@ -61,7 +61,7 @@ public enum ErrorCode implements sl {
     }
 
     @Override
-    public int a() {
+    public int getNumber() {
         return number;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in: the generated enum of logged event types that EventCodeValidator checks.
 package app.download.model;
 
-import b.c.a.b.h.f.sl;
+import b.c.a.b.h.f.EnumLite;
 
-public enum EventType implements sl {
+public enum EventType implements EnumLite {
     UNKNOWN_EVENT(0),
     ON_DEVICE_FACE_DETECT(1),
     ON_DEVICE_FACE_CREATE(2),
@@ -134,7 +134,7 @@ public enum EventType implements sl {
     }
 
     @Override
-    public int a() {
+    public int getNumber() {
         return number;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in: the generated enum of feedback event types that EventTypeVerifier checks.
 package app.download.model;
 
-import b.c.a.b.h.f.sl;
+import b.c.a.b.h.f.EnumLite;
 
-public enum FeedbackEventType implements sl {
+public enum FeedbackEventType implements EnumLite {
     UNKNOWN_EVENT_TYPE(0),
     VALIDATION_TEST(1),
     CONTINUOUS_FEEDBACK(2);
@@ -15,7 +15,7 @@ public enum FeedbackEventType implements sl {
     }
 
     @Override
-    public int a() {
+    public int getNumber() {
         return number;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in: the generated enum of file hash algorithms (st and HashAlgorithmValidator check it).
 package app.download.model;
 
-import b.c.a.b.h.f.sl;
+import b.c.a.b.h.f.EnumLite;
 
-public enum HashAlgorithm implements sl {
+public enum HashAlgorithm implements EnumLite {
     NOT_SET(0),
     SHA2_256(1);
 
@@ -14,7 +14,7 @@ public enum HashAlgorithm implements sl {
     }
 
     @Override
-    public int a() {
+    public int getNumber() {
         return number;
     }
 }

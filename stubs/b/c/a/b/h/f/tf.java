@@ -1,7 +1,7 @@
 // Stand-in: the generated enum of download task statuses that DownloadStatusChecker checks.
 package b.c.a.b.h.f;
 
-public enum tf implements sl {
+public enum tf implements EnumLite {
     NO_ERROR(0),
     METADATA_FILE_UNAVAILABLE(1),
     METADATA_ENTRY_NOT_FOUND(2),
@@ -44,7 +44,7 @@ public enum tf implements sl {
     }
 
     @Override
-    public int a() {
+    public int getNumber() {
         return number;
     }
 }

@@ -28,7 +28,7 @@ public final class LiteMap<K, V> extends LinkedHashMap<K, V> {
   public static int hashOf(Object obj) {
     if (obj instanceof byte[]) {
       return Internal.hashCode((byte[]) obj);
-    } else if (obj instanceof sl) {
+    } else if (obj instanceof EnumLite) {
       throw new UnsupportedOperationException();
     } else {
       return obj.hashCode();

@@ -1,0 +1,5 @@
+package b.c.a.b.h.f;
+
+public interface EnumLite {
+  int getNumber();
+}

@@ -1,5 +1,0 @@
-package b.c.a.b.h.f;
-
-public interface sl {
-  int a();
-}
