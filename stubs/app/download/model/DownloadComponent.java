@@ -5,15 +5,15 @@ import java.util.concurrent.Executor;
 
 public final class DownloadComponent {
     public final ContextModule contextModule;
-    public final Supplier2<EventReporter> eventReporterProvider;
-    public final Supplier2<EventLogger> eventLoggerProvider;
-    public final Supplier2<FileStateStore> fileStateStoreProvider;
-    public final Supplier2<SharedFileStore> sharedFileStoreProvider;
-    public final Supplier2<DownloadScheduler> downloadSchedulerProvider;
-    public final Supplier2<ExecutorFactory> executorFactoryProvider;
-    public final Supplier2<Executor> executorProvider;
-    public final Supplier2<OptionalValue<String>> tagProvider;
-    public final Supplier2<OptionalValue<Supplier2<ValueMap<Object, Object>>>> valueMapProvider;
+    public final Supplier<EventReporter> eventReporterProvider;
+    public final Supplier<EventLogger> eventLoggerProvider;
+    public final Supplier<FileStateStore> fileStateStoreProvider;
+    public final Supplier<SharedFileStore> sharedFileStoreProvider;
+    public final Supplier<DownloadScheduler> downloadSchedulerProvider;
+    public final Supplier<ExecutorFactory> executorFactoryProvider;
+    public final Supplier<Executor> executorProvider;
+    public final Supplier<OptionalValue<String>> tagProvider;
+    public final Supplier<OptionalValue<Supplier<ValueMap<Object, Object>>>> valueMapProvider;
     private final SharedFilesMetadata metadata;
     private final FileGroupStore groupStore;
 

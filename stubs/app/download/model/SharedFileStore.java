@@ -9,9 +9,9 @@ import java.nio.file.FileSystems;
 import java.nio.file.PathMatcher;
 
 public final class SharedFileStore {
-    public final Supplier2<ShareCallback> downloaders;
+    public final Supplier<ShareCallback> downloaders;
 
-    public SharedFileStore(Supplier2<ShareCallback> downloaders) {
+    public SharedFileStore(Supplier<ShareCallback> downloaders) {
         this.downloaders = downloaders;
     }
 

@@ -3,9 +3,9 @@ package app.download.model;
 
 public final class SharingModule {
     public final OptionalValue<ForegroundHandler> foregroundSource;
-    public final Supplier2<ShareCallback> downloaders;
+    public final Supplier<ShareCallback> downloaders;
 
-    public SharingModule(OptionalValue<ForegroundHandler> foregroundSource, Supplier2<ShareCallback> downloaders) {
+    public SharingModule(OptionalValue<ForegroundHandler> foregroundSource, Supplier<ShareCallback> downloaders) {
         this.foregroundSource = foregroundSource;
         this.downloaders = downloaders;
     }

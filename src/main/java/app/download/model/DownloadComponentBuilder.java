@@ -15,10 +15,10 @@ public final class DownloadComponentBuilder {
     public DownloadConfig config;
     public OptionalValue lastSource;
     public ExecutorFactory executorFactory;
-    public Supplier2<ShareCallback> ownerProvider;
+    public Supplier<ShareCallback> ownerProvider;
     public LogSink logger;
     public final ModuleRegistry registry;
-    public final OptionalValue<Supplier2<ValueMap<Object, Object>>> callbackSource;
+    public final OptionalValue<Supplier<ValueMap<Object, Object>>> callbackSource;
     public final OptionalValue<BackgroundHandler> backgroundSource;
     public final OptionalValue<ForegroundHandler> foregroundSource;
     public final OptionalValue<EventLogger> uiSource;
@@ -117,7 +117,7 @@ public final class DownloadComponentBuilder {
             StorageReporter storageReporter = new StorageReporter(reporterContext, reporterEvents, reporterTag);
             OptionalValue<String> managerTag = component.tagProvider.get();
             Executor managerExecutor = component.executorProvider.get();
-            OptionalValue<Supplier2<ValueMap<Object, Object>>> managerValueMaps = component.valueMapProvider.get();
+            OptionalValue<Supplier<ValueMap<Object, Object>>> managerValueMaps = component.valueMapProvider.get();
             SharedFileManager sharedFileManager = new SharedFileManager(managerContext, managerReporter, managerMetadata, managerStateStore, managerGroupStore, managerFileStore, downloadRunner, managerLogger, fileRefresher, groupCleaner, storageReporter, managerTag, managerExecutor, managerValueMaps);
             List listeners = this.listeners;
             OptionalValue lastSource = this.lastSource;

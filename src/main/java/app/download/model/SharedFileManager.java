@@ -51,7 +51,7 @@ public final class SharedFileManager {
         return Tasks.transformAsync(CompletedTask.NULL, new ClearMetadataStep(this), this.executor);
     }
 
-    public SharedFileManager(Context context, EventReporter eventReporter, SharedFilesMetadata metadata, FileStateStore fileStateStore, FileGroupStore fileGroupStore, SharedFileStore sharedFileStore, DownloadRunner downloadRunner, EventLogger eventLogger, FileRefresher fileRefresher, GroupCleaner groupCleaner, StorageReporter storageReporter, OptionalValue<String> prefsName, Executor executor, OptionalValue<Supplier2<ValueMap<Object, Object>>> valueMaps) {
+    public SharedFileManager(Context context, EventReporter eventReporter, SharedFilesMetadata metadata, FileStateStore fileStateStore, FileGroupStore fileGroupStore, SharedFileStore sharedFileStore, DownloadRunner downloadRunner, EventLogger eventLogger, FileRefresher fileRefresher, GroupCleaner groupCleaner, StorageReporter storageReporter, OptionalValue<String> prefsName, Executor executor, OptionalValue<Supplier<ValueMap<Object, Object>>> valueMaps) {
         this.context = context;
         this.leaseManager = eventReporter;
         this.metadataManager = metadata;

@@ -1,9 +1,9 @@
 /* Stand-in (shrunk names): a provider of one value, made by C. */
 package b.c.a.b.h.f;
 
-import app.download.model.Supplier2;
+import app.download.model.Supplier;
 
-public final class h3<T> implements Supplier2<T> {
+public final class h3<T> implements Supplier<T> {
     private final T value;
 
     private h3(T value) {

@@ -13,7 +13,7 @@ import app.download.model.ListenableTask;
 import app.download.model.OptionalValue;
 import app.download.model.ShareCallback;
 import app.download.model.ShareRequest;
-import app.download.model.Supplier2;
+import app.download.model.Supplier;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,7 +29,7 @@ public final class xi implements ShareCallback {
         this.settings = settings;
     }
 
-    public static Supplier2<ShareCallback> a(Context context, k7 executor, d70 config, OptionalValue<?> tag, OptionalValue<Integer> trafficTag, OptionalValue<a50> extra) {
+    public static Supplier<ShareCallback> a(Context context, k7 executor, d70 config, OptionalValue<?> tag, OptionalValue<Integer> trafficTag, OptionalValue<a50> extra) {
         return () -> new xi(executor, (c50) config.c.get());
     }
 

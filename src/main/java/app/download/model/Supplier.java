@@ -1,5 +1,5 @@
 package app.download.model;
 
-public interface Supplier2<T> {
+public interface Supplier<T> {
     T get();
 }

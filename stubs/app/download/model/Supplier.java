@@ -1,6 +1,0 @@
-// Stand-in: the library's supplier.
-package app.download.model;
-
-public interface Supplier {
-    Object get();
-}
