@@ -1,6 +1,6 @@
 /*
- * Stand-in: the shrunk library's grab-bag of static helpers (checks, UTF-8 byte steps, futures),
- * with only the members this project's files call. app.download.util.Tasks is this same class.
+ * Stand-in: the library's grab-bag of static helpers (checks, UTF-8 byte steps, futures),
+ * with only the members this project's files call.
  */
 package app.download.common;
 

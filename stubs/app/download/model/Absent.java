@@ -1,4 +1,4 @@
-// Stand-in: the library's empty optional value (r0.b in b.c.a.b.h.f is this same instance).
+// Stand-in: the library's empty optional value.
 package app.download.model;
 
 public final class Absent extends OptionalValue<Object> {

@@ -1,6 +1,5 @@
 /*
  * Stand-in: the library's asynchronous function, turning a value into a future of the next one.
- * AsyncFunction is this same type.
  */
 package app.download.model;
 

@@ -1,5 +1,5 @@
-// Stand-in: the library's fluent future (w6 in b.c.a.b.h.f is this same class), completed by the
-// transforms of app.download.common.Tasks or as the future it is made from.
+// Stand-in: the library's fluent future, completed by the transforms of app.download.common.Tasks
+// or as the future it is made from.
 package app.download.model;
 
 public class ChainedFuture<V> extends AbstractFuture<V> {

@@ -1,7 +1,6 @@
 /*
  * Stand-in: the library's compact map, keeping keys and values in two arrays (a removal moves
  * the last entry into the freed slot) until it hands all its entries to a delegate map.
- * CompactMap is this same class.
  */
 package app.download.model;
 

@@ -1,6 +1,5 @@
 /*
  * Stand-in: the library's executor that runs each task at once on the calling thread.
- * o6.INSTANCE (b.c.a.b.h.f) is this same executor.
  */
 package app.download.model;
 

@@ -1,4 +1,4 @@
-// Stand-in: the MDD client (nv in b.c.a.b.h.f is this same type): start-up, adding a file group,
+// Stand-in: the MDD client: start-up, adding a file group,
 // looking one up, and b, downloading one.
 package app.download.model;
 

@@ -1,4 +1,4 @@
-// Stand-in: the library's enum checker, true when a number is a known constant (b.c.a.b.h.f.tl is this same interface).
+// Stand-in: the library's enum checker, true when a number is a known constant.
 package app.download.model;
 
 public interface ErrorCodeChecker {

@@ -1,4 +1,4 @@
-// Stand-in: a request for one file group (jt in b.c.a.b.h.f is this same type).
+// Stand-in: a request for one file group.
 package app.download.model;
 
 public abstract class FileGroupRequest {

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the library's listenable future, a Future that runs listeners on given executors
- * once it is done. ResultFuture (app.download.model) and j7 (b.c.a.b.h.f) are this same type.
+ * once it is done.
  */
 package app.download.model;
 

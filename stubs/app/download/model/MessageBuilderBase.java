@@ -1,5 +1,5 @@
-// Stand-in: the library's builder base (ProtoBuilder is this same class). It changes instance in place until
-// build() hands it out; isBuilt then makes the next change copy it first (copyOnWrite).
+// Stand-in: the library's builder base. It changes instance in place until build() hands it out;
+// isBuilt then makes the next change copy it first (copyOnWrite).
 package app.download.model;
 
 public abstract class MessageBuilderBase<M extends GeneratedMessage<M, B>, B extends MessageBuilderBase<M, B>> {

@@ -1,4 +1,4 @@
-// Stand-in: the library's marker for messages and builders (b.c.a.b.h.f.ym is this same interface).
+// Stand-in: the library's marker for messages and builders.
 package app.download.model;
 
 public interface MessageLiteOrBuilder {

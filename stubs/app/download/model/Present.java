@@ -1,4 +1,4 @@
-// Stand-in: the library's optional value that holds one (c1 in b.c.a.b.h.f is this same class).
+// Stand-in: the library's optional value that holds one.
 package app.download.model;
 
 public final class Present<T> extends OptionalValue<T> {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for ML Kit's shared model component (ModelSource and wh are this same class): the app's
- * context, through which a model is asked for from the model manager registered for its class.
+ * Stand-in for ML Kit's shared model component: the app's context, through which a model is asked
+ * for from the model manager registered for its class.
  */
 package app.download.model;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ML Kit executor selector (common.ExtractionConfig is this same class): the
- * executor that work runs on when the options name none.
+ * Stand-in for the ML Kit executor selector: the executor that work runs on when the options name
+ * none.
  */
 package lib.nlp.common.sdk;
 

@@ -36,6 +36,6 @@ public final class LanguageModelManager
     public Task<Void> download(EntityExtractorModel model) {
         r7 request = new r7(model.modelName, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE,
                 buildDownloadOptions(new b.c.e.a.c.DownloadConditions(false, false)), Absent.INSTANCE, 0);
-        return u.p0(Tasks.transform(Tasks.transformAsync(initialization, registered -> client.b(request), c), group -> (Void) null, c));
+        return u.toTask(Tasks.transform(Tasks.transformAsync(initialization, registered -> client.b(request), c), group -> (Void) null, c));
     }
 }

@@ -55,7 +55,7 @@ public final class u {
     }
 
     /** The task that completes as the future does. */
-    public static <V> Task<V> p0(ListenableTask<V> future) {
+    public static <V> Task<V> toTask(ListenableTask<V> future) {
         PendingTaskImpl<V> task = new PendingTaskImpl<>();
         future.addListener(() -> {
             try {

@@ -226,7 +226,7 @@ public class MddModelManager {
             ModelBase model) {
         Log.i("MddModelManager", "getDownloadedFilesForModel()");
         o1 optionalLogger = o1.a(q0.a);
-        lib.tasks.Task filesTask = u.p0(u.transformAsync(initialization, new gi(this, model), this.c));
+        lib.tasks.Task filesTask = u.toTask(u.transformAsync(initialization, new gi(this, model), this.c));
         k7 executor = this.c;
         hi continuation = new hi(this, model, optionalLogger);
         lib.tasks.PendingTaskImpl source = (lib.tasks.PendingTaskImpl) filesTask;
