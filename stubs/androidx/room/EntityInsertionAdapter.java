@@ -19,7 +19,7 @@ public abstract class EntityInsertionAdapter<T> extends SharedStatement {
         CompiledStatement statement = acquire();
         try {
             bind(statement, entity);
-            statement.b.executeInsert();
+            statement.delegate.executeInsert();
         } finally {
             release(statement);
         }

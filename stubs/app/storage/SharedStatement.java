@@ -20,15 +20,15 @@ public abstract class SharedStatement {
     }
 
     /** The statement's SQL. */
-    public abstract String b();
+    public abstract String createQuery();
 
     public CompiledStatement acquire() {
-        database.invalidationTracker.noteWrite(b());
+        database.invalidationTracker.noteWrite(createQuery());
         if (!locked.compareAndSet(false, true)) {
-            return database.compileStatement(b());
+            return database.compileStatement(createQuery());
         }
         if (cachedStatement == null) {
-            cachedStatement = database.compileStatement(b());
+            cachedStatement = database.compileStatement(createQuery());
         }
         return cachedStatement;
     }

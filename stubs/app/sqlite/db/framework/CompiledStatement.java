@@ -1,5 +1,5 @@
 /*
- * Stand-in for the framework SQLite statement that Room compiles: wraps the framework statement b.
+ * Stand-in for the framework SQLite statement that Room compiles: wraps the framework statement delegate.
  */
 package app.sqlite.db.framework;
 
@@ -7,18 +7,18 @@ import android.database.sqlite.SQLiteStatement;
 
 public class CompiledStatement {
 
-    public final SQLiteStatement b;
+    public final SQLiteStatement delegate;
 
     public CompiledStatement(SQLiteStatement statement) {
-        this.b = statement;
+        this.delegate = statement;
     }
 
     public void execute() {
-        b.execute();
+        delegate.execute();
     }
 
     /** Runs an UPDATE or DELETE and gives the number of rows changed. */
     public int executeUpdateDelete() {
-        return b.executeUpdateDelete();
+        return delegate.executeUpdateDelete();
     }
 }

@@ -59,7 +59,7 @@ public class NotesRepository {
         CompiledStatement stmt = daoImpl.deleteByIdStatement.acquire();
         // The id is bound before beginTransaction() and stays on the shared statement until it is
         // handed back below.
-        stmt.b.bindLong(1, id);
+        stmt.delegate.bindLong(1, id);
         daoImpl.database.beginTransaction();
         try {
             stmt.executeUpdateDelete();
