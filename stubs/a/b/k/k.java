@@ -18,7 +18,7 @@ public class k {
             return cursor.getColumnIndexOrThrow(name);
         }
 
-        public static <T> T q(T reference) {
+        public static <T> T checkNotNull(T reference) {
             if (reference == null) {
                 throw new NullPointerException();
             }

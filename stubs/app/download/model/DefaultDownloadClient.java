@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 
 import app.download.common.Tasks;
 import b.c.a.b.h.f.at;
-import b.c.a.b.h.f.r7;
+import b.c.a.b.h.f.DownloadFileGroupRequest;
 import b.c.a.b.h.f.sv;
 
 import java.io.File;
@@ -53,13 +53,13 @@ public final class DefaultDownloadClient implements DownloadClient {
     }
 
     @Override
-    public ListenableTask<DataFileGroup> b(r7 request) {
+    public ListenableTask<DataFileGroup> downloadFileGroup(DownloadFileGroupRequest request) {
         return Tasks.transformAsync(c.initialize(), started -> {
-            DataFileGroup group = c.metadataManager.groups.get(request.a);
+            DataFileGroup group = c.metadataManager.groups.get(request.groupName);
             if (group == null) {
-                throw new DownloadException(ErrorCode.GROUP_NOT_FOUND_ERROR, request.a, null);
+                throw new DownloadException(ErrorCode.GROUP_NOT_FOUND_ERROR, request.groupName, null);
             }
-            if (request.e.isPresent() && ((b.c.a.b.h.f.dt) request.e.get()).zzg == at.DOWNLOAD_ONLY_ON_WIFI.b) {
+            if (request.downloadOptions.isPresent() && ((b.c.a.b.h.f.dt) request.downloadOptions.get()).zzg == at.DOWNLOAD_ONLY_ON_WIFI.b) {
                 NetworkInfo network = ((ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                 if (network == null || network.getType() != ConnectivityManager.TYPE_WIFI) {
                     throw new DownloadException(ErrorCode.ANDROID_DOWNLOADER_NETWORK_IO_ERROR, "Wi-Fi is required", null);

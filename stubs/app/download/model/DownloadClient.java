@@ -1,8 +1,7 @@
-// Stand-in: the MDD client: start-up, adding a file group,
-// looking one up, and b, downloading one.
+// Stand-in: the MDD client: start-up, adding a file group, looking one up, and downloading one.
 package app.download.model;
 
-import b.c.a.b.h.f.r7;
+import b.c.a.b.h.f.DownloadFileGroupRequest;
 
 public interface DownloadClient {
     ListenableTask<Void> init();
@@ -11,5 +10,5 @@ public interface DownloadClient {
 
     ListenableTask<Object> getFileGroup(FileGroupRequest request);
 
-    ListenableTask<DataFileGroup> b(r7 request);
+    ListenableTask<DataFileGroup> downloadFileGroup(DownloadFileGroupRequest request);
 }

@@ -1,7 +1,7 @@
 // Stand-in: the reported status of a model.
 package app.download.model;
 
-public enum yc {
+public enum DownloadStatus {
     UNKNOWN_STATUS,
     DOWNLOADING,
     DOWNLOADED

@@ -1,7 +1,7 @@
 // Stand-in: the download state of a model's file group.
 package app.download.model;
 
-public enum f1 {
+public enum FileGroupState {
     UNSPECIFIED,
     PENDING,
     DOWNLOADED

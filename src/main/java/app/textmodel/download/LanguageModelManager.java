@@ -6,7 +6,7 @@ import android.content.Context;
 import app.download.common.Tasks;
 import app.download.model.Absent;
 import b.c.a.b.h.e.u;
-import b.c.a.b.h.f.r7;
+import b.c.a.b.h.f.DownloadFileGroupRequest;
 import b.c.a.b.h.f.MddModelManager;
 import lib.tasks.Task;
 import entityextraction.EntityExtractorModel;
@@ -34,8 +34,8 @@ public final class LanguageModelManager
 
     /** Downloads the model's file group (named by its language code) once start-up is done. */
     public Task<Void> download(EntityExtractorModel model) {
-        r7 request = new r7(model.modelName, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE,
+        DownloadFileGroupRequest request = new DownloadFileGroupRequest(model.modelName, Absent.INSTANCE, Absent.INSTANCE, Absent.INSTANCE,
                 buildDownloadOptions(new b.c.e.a.c.DownloadConditions(false, false)), Absent.INSTANCE, 0);
-        return u.toTask(Tasks.transform(Tasks.transformAsync(initialization, registered -> client.b(request), c), group -> (Void) null, c));
+        return u.toTask(Tasks.transform(Tasks.transformAsync(initialization, registered -> client.downloadFileGroup(request), c), group -> (Void) null, c));
     }
 }

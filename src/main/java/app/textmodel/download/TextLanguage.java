@@ -7,7 +7,7 @@ import android.annotation.SuppressLint;
 import b.c.a.b.h.e.u;
 import app.download.model.ArrayFixedMap;
 import app.download.model.FixedMap;
-import app.download.model.a3;
+import app.download.model.CollectionCapacity;
 import entityextraction.LanguageCodes;
 
 import java.util.Arrays;
@@ -46,9 +46,9 @@ public enum TextLanguage {
             // 3 needs 8 and fits the first array, but count 4 needs 10 and the array grows.
             int required = (count + 1) * 2;
             if (required > entries.length) {
-                // The new length comes from a3.a, given the current length and the required
-                // minimum.
-                entries = Arrays.copyOf(entries, a3.a(entries.length, required));
+                // The new length comes from CollectionCapacity.expandedCapacity, given the current
+                // length and the required minimum.
+                entries = Arrays.copyOf(entries, CollectionCapacity.expandedCapacity(entries.length, required));
             }
             u.checkEntryNotNull(code, text);
             entries[count * 2] = code;
@@ -69,14 +69,14 @@ public enum TextLanguage {
     public final String hash;
 
     /**
-     * Looks up this language's extension in LanguageCodes by code, checks it with k.i.q, and
-     * places it into a fixed template.
+     * Looks up this language's extension in LanguageCodes by code, checks it with
+     * k.i.checkNotNull, and places it into a fixed template.
      */
     public String getModelUrl() {
         ArrayFixedMap codes = (ArrayFixedMap) LanguageCodes.LANGUAGE_CODES;
         final String extension =
                 (String) codes.get(code);
-        k.i.q(extension);
+        k.i.checkNotNull(extension);
         return String.format(Locale.ROOT,
                 "https://www.gstatic.com/android/" +
                         "text_classifier/%s/v%d/%s.fb",

@@ -81,7 +81,7 @@ public class VisionImage {
     }
 
     public VisionImage(Bitmap bitmap, int rotation) {
-        k.i.q(bitmap);
+        k.i.checkNotNull(bitmap);
         this.bitmap = bitmap;
 
         this.width = bitmap.getWidth();

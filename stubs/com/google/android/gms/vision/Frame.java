@@ -19,8 +19,8 @@ public class Frame {
     }
 
     public static class Metadata {
-        public int a;
-        public int b;
+        public int width;
+        public int height;
         public int rotation;
     }
 }

@@ -26,7 +26,7 @@ public class ComponentRegistry {
             Class key = component.getClass();
             if  (componentsByClass.containsKey(key)) {
                 Integer current = requirements.get(key);
-                k.i.q(current);
+                k.i.checkNotNull(current);
                 if (current.intValue() > 0) continue;
             }
             componentsByClass.put(key, () -> component);

@@ -35,8 +35,8 @@ public final class DetectTask implements Callable<RecognizedText> {
 
     @Override
     public RecognizedText call() throws DetectionException {
-        // detector.c must be a TextRecognizerImpl; any other type throws ClassCastException.
-        TextRecognizerImpl task = (TextRecognizerImpl) detector.c;
+        // detector.task must be a TextRecognizerImpl; any other type throws ClassCastException.
+        TextRecognizerImpl task = (TextRecognizerImpl) detector.task;
         RecognizedText result;
         // Holding the recognizer's lock serializes detections that share it, keeping logging and
         // the firstRun update in step.
@@ -60,13 +60,13 @@ public final class DetectTask implements Callable<RecognizedText> {
             if (image.format == -1) {
                 frame = new Frame(null);
                 Bitmap bitmap = image.bitmap;
-                k.i.q(bitmap);
+                k.i.checkNotNull(bitmap);
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
                 frame.bitmap = bitmap;
                 Frame.Metadata metadata = frame.metadata;
-                metadata.a = width;
-                metadata.b = height;
+                metadata.width = width;
+                metadata.height = height;
                 // Maps the rotation in degrees to the frame's rotation value.
                 int frameRotation;
                 // Only the four right angles are accepted. For example, 90 becomes 1, while 45
@@ -98,8 +98,8 @@ public final class DetectTask implements Callable<RecognizedText> {
                 int height = bitmap.getHeight();
                 frame.bitmap = bitmap;
                 Frame.Metadata metadata = frame.metadata;
-                metadata.a = width;
-                metadata.b = height;
+                metadata.width = width;
+                metadata.height = height;
                 frame.metadata.rotation = 0;
             }
             SparseArray<TextBlock> blocks = textRecognizer.detect(frame);

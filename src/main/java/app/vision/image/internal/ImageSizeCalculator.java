@@ -34,15 +34,15 @@ public class ImageSizeCalculator {
         // pixels need when a bitmap is reused.
         if (format == -1){
             Bitmap bitmap = visionImage.bitmap;
-            k.i.q(bitmap);
+            k.i.checkNotNull(bitmap);
             return bitmap.getAllocationByteCount();
         }
         if (format == 17 || format == 842094169) {
-            k.i.q(null);
+            k.i.checkNotNull(null);
             return ((ByteBuffer) null).limit();
         }
         if (format == 35) {
-            k.i.q(null);
+            k.i.checkNotNull(null);
             Object plane = ((Object[]) null)[0];
             throw null;
         }

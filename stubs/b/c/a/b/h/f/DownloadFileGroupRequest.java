@@ -1,24 +1,24 @@
-/* Stand-in (shrunk names): a request to download file group a, with download options e and group size g. */
+/* Stand-in: a request to download file group groupName, with downloadOptions and groupSize. */
 package b.c.a.b.h.f;
 
 import app.download.model.OptionalValue;
 
-public final class r7 {
-    public final String a;
+public final class DownloadFileGroupRequest {
+    public final String groupName;
     public final OptionalValue b;
     public final OptionalValue c;
     public final OptionalValue d;
-    public final OptionalValue<dt> e;
+    public final OptionalValue<dt> downloadOptions;
     public final OptionalValue f;
-    public final Integer g;
+    public final Integer groupSize;
 
-    public r7(String a, OptionalValue b, OptionalValue c, OptionalValue d, OptionalValue<dt> e, OptionalValue f, Integer g) {
-        this.a = a;
+    public DownloadFileGroupRequest(String groupName, OptionalValue b, OptionalValue c, OptionalValue d, OptionalValue<dt> downloadOptions, OptionalValue f, Integer groupSize) {
+        this.groupName = groupName;
         this.b = b;
         this.c = c;
         this.d = d;
-        this.e = e;
+        this.downloadOptions = downloadOptions;
         this.f = f;
-        this.g = g;
+        this.groupSize = groupSize;
     }
 }

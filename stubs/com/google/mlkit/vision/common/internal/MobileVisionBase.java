@@ -1,5 +1,5 @@
 /*
- * Stand-in for ML Kit's MobileVisionBase: a detector around its task c (a TextRecognizerImpl);
+ * Stand-in for ML Kit's MobileVisionBase: a detector around its task (a TextRecognizerImpl);
  * process() runs a DetectTask for an image on the detector's executor.
  */
 package com.google.mlkit.vision.common.internal;
@@ -19,11 +19,11 @@ public class MobileVisionBase {
     /** Static state that PreloadCallable reads. */
     public static int g;
 
-    public final Object c;
+    public final Object task;
     private final Executor executor;
 
     public MobileVisionBase(Object task, Executor executor) {
-        this.c = task;
+        this.task = task;
         this.executor = executor;
     }
 

@@ -125,9 +125,9 @@ public class MddModelManager {
                 str = "" + " groupSizeBytes";
             }
             if (str.isEmpty()) {
-                r7 downloadGroupRequest =
-                        new r7(fileGroupId, absent, absent, absent, downloadOptions, absent, groupSizeBytes);
-                Future future = mddModelManagerImpl.b(downloadGroupRequest);
+                DownloadFileGroupRequest downloadGroupRequest =
+                        new DownloadFileGroupRequest(fileGroupId, absent, absent, absent, downloadOptions, absent, groupSizeBytes);
+                Future future = mddModelManagerImpl.downloadFileGroup(downloadGroupRequest);
                 try {
                     future.get();
                     return new ListenableWorker.Result.Success();
