@@ -1,5 +1,6 @@
 /*
- * Stand-in for the framework SQLite statement that Room compiles: wraps the framework statement delegate.
+ * Stand-in for the framework SQLite statement that Room compiles: wraps the framework statement
+ * delegate.
  */
 package app.sqlite.db.framework;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Mobile Vision's Frame: image data or a bitmap, with its metadata (width a,
- * height b, rotation in quarter turns).
+ * Stand-in for Mobile Vision's Frame: image data or a bitmap, with its metadata (width,
+ * height, rotation in quarter turns).
  */
 package com.google.android.gms.vision;
 
