@@ -11,7 +11,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 /**
- * app_bar and mic_button are taken but not kept; only the fields below can be reached from this
+ * app_bar and nothingImage are taken but not kept; only the fields below can be reached from this
  * binding.
  */
 public final class NotesListBinding {
@@ -26,7 +26,7 @@ public final class NotesListBinding {
             CoordinatorLayout rootView,
             AppBarLayout app_bar,
             ExtendedFloatingActionButton fab,
-            ImageView mic_button,
+            ImageView nothingImage,
             RelativeLayout container,
             RecyclerView list,
             MaterialToolbar toolbar) {
