@@ -40,7 +40,7 @@ public class EntityExtractionViewModel extends ApplicationViewModel {
             LanguageCodes options = new LanguageCodes("english", null);
 
             EntityExtractorImpl.Factory factory = SdkContext.getInstance().get(EntityExtractorImpl.Factory.class);
-            final ExtractionEngine impl = (ExtractionEngine) factory.extractorService.get(options);
+            final ExtractionEngine impl = factory.extractorService.get(options);
             final SharedComponent model = factory.sharedComponent;
             final ExtractionConfig config = factory.config;
             // An executor set on the options wins; the config default is used only when it is
